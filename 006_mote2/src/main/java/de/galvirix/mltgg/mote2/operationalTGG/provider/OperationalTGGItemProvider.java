@@ -1,0 +1,298 @@
+package de.galvirix.mltgg.mote2.operationalTGG.provider;
+
+import de.galvirix.mltgg.mote2.operationalTGG.OperationalTGG;
+import de.galvirix.mltgg.mote2.operationalTGG.OperationalTGGFactory;
+import de.galvirix.mltgg.mote2.operationalTGG.OperationalTGGPackage;
+
+import java.util.Collection;
+import java.util.List;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
+import org.eclipse.emf.edit.provider.IChildCreationExtender;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemColorProvider;
+import org.eclipse.emf.edit.provider.IItemFontProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITableItemColorProvider;
+import org.eclipse.emf.edit.provider.ITableItemFontProvider;
+import org.eclipse.emf.edit.provider.ITableItemLabelProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.ItemProviderAdapter;
+import org.eclipse.emf.edit.provider.ViewerNotification;
+
+/**
+ * This is the item provider adapter for a {@link de.galvirix.mltgg.mote2.operationalTGG.OperationalTGG} object.
+ */
+public class OperationalTGGItemProvider
+extends ItemProviderAdapter
+implements
+IEditingDomainItemProvider,
+IStructuredItemContentProvider,
+ITreeItemContentProvider,
+IItemLabelProvider,
+IItemPropertySource,
+ITableItemLabelProvider,
+ITableItemColorProvider,
+ITableItemFontProvider,
+IItemColorProvider,
+IItemFontProvider
+{
+	/**
+	 * This constructs an instance from a factory and a notifier.
+	 */
+	public OperationalTGGItemProvider(AdapterFactory adapterFactory)
+	{
+		super(adapterFactory);
+	}
+
+	/**
+	 * This returns the property descriptors for the adapted class.
+	 */
+	@Override
+	public List<IItemPropertyDescriptor> getPropertyDescriptors(Object object)
+	{
+		if (itemPropertyDescriptors == null)		{
+			super.getPropertyDescriptors(object);
+
+			addTggEnginePropertyDescriptor(object);
+			addTggIDPropertyDescriptor(object);
+			addUnidirectionalReferencesPropertyDescriptor(object);
+		}
+		return itemPropertyDescriptors;
+	}
+
+	/**
+	 * This adds a property descriptor for the Tgg Engine feature.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	protected void addTggEnginePropertyDescriptor(Object object)
+	{
+		itemPropertyDescriptors.add
+				(createItemPropertyDescriptor
+						(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+								getResourceLocator(),
+								getString("_UI_OperationalTGG_tggEngine_feature"),
+								getString("_UI_PropertyDescriptor_description", "_UI_OperationalTGG_tggEngine_feature", "_UI_OperationalTGG_type"),
+								OperationalTGGPackage.Literals.OPERATIONAL_TGG__TGG_ENGINE,
+								true,
+								false,
+								true,
+								null,
+								null,
+								null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Tgg ID feature.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void addTggIDPropertyDescriptor(Object object)
+	{
+		itemPropertyDescriptors.add
+				(createItemPropertyDescriptor
+						(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+								getResourceLocator(),
+								getString("_UI_OperationalTGG_tggID_feature"),
+								getString("_UI_PropertyDescriptor_description", "_UI_OperationalTGG_tggID_feature", "_UI_OperationalTGG_type"),
+								OperationalTGGPackage.Literals.OPERATIONAL_TGG__TGG_ID,
+								true,
+								false,
+								false,
+								ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+								null,
+								null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Unidirectional References feature.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void addUnidirectionalReferencesPropertyDescriptor(Object object)
+	{
+		itemPropertyDescriptors.add
+				(createItemPropertyDescriptor
+						(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+								getResourceLocator(),
+								getString("_UI_OperationalTGG_unidirectionalReferences_feature"),
+								getString("_UI_PropertyDescriptor_description", "_UI_OperationalTGG_unidirectionalReferences_feature", "_UI_OperationalTGG_type"),
+								OperationalTGGPackage.Literals.OPERATIONAL_TGG__UNIDIRECTIONAL_REFERENCES,
+								true,
+								false,
+								true,
+								null,
+								null,
+								null));
+	}
+
+	/**
+	 * This specifies how to implement {@link #getChildren} and is used to deduce an appropriate feature for an
+	 * {@link org.eclipse.emf.edit.command.AddCommand}, {@link org.eclipse.emf.edit.command.RemoveCommand} or
+	 * {@link org.eclipse.emf.edit.command.MoveCommand} in {@link #createCommand}.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Collection<? extends EStructuralFeature> getChildrenFeatures(Object object)
+	{
+		if (childrenFeatures == null) {
+			super.getChildrenFeatures(object);
+			childrenFeatures.add(OperationalTGGPackage.Literals.OPERATIONAL_TGG__OPERATIONAL_AXIOM_GROUP);
+			childrenFeatures.add(OperationalTGGPackage.Literals.OPERATIONAL_TGG__OPERATIONAL_RULE_GROUPS);
+		}
+		return childrenFeatures;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EStructuralFeature getChildFeature(Object object, Object child)
+	{
+		// Check the type of the specified child object and return the proper feature to use for
+		// adding (see {@link AddCommand}) it as a child.
+
+		return super.getChildFeature(object, child);
+	}
+
+	/**
+	 * This specifies how to implement {@link #hasChildren}.
+	 * <br><!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public boolean hasChildren(Object object)
+	{
+		return hasChildren(object, true);
+	}
+
+	/**
+	 * This returns OperationalTGG.gif.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Object getImage(Object object)
+	{
+		return overlayImage(object, getResourceLocator().getImage("full/obj16/OperationalTGG"));
+	}
+
+	/**
+	 * Return the label image for the given column index.
+	 * @param object Object for which the label image is requested
+	 * @param columnIndex Column index
+	 * @return Label image
+	 * @generated NOT
+	 */
+	@Override
+	public Object getColumnImage(Object object, int columnIndex)
+	{
+		return columnIndex == 0 ? getImage(object) : super.getImage(object);
+	}
+
+	/**
+	 * This returns the label text for the adapted class.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public String getText(Object object)
+	{
+		String label = ((OperationalTGG)object).getTggID();
+		return label == null || label.length() == 0 ?
+				getString("_UI_OperationalTGG_type") :
+					getString("_UI_OperationalTGG_type") + " " + label;
+	}
+
+	/**
+	 * Return the label text for the given column index.
+	 * @param object Object for which the label text is requested
+	 * @param columnIndex Column index
+	 * @return Label text
+	 * @generated NOT
+	 */
+	@Override
+	public String getColumnText(Object object, int columnIndex)
+	{
+		return columnIndex == 0 ? getText(object) : super.getText(object);
+	}
+
+	/**
+	 * This handles model notifications by calling {@link #updateChildren} to update any cached
+	 * children and by creating a viewer notification, which it passes to {@link #fireNotifyChanged}.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void notifyChanged(Notification notification)
+	{
+		updateChildren(notification);
+
+		switch (notification.getFeatureID(OperationalTGG.class))
+		{
+		case 0:
+		case 1:
+			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
+			return;
+		case 2:
+		case 3:
+			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
+			return;
+		}
+		super.notifyChanged(notification);
+	}
+
+	/**
+	 * This adds {@link org.eclipse.emf.edit.command.CommandParameter}s describing the children
+	 * that can be created under this object.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected void collectNewChildDescriptors(Collection<Object> newChildDescriptors, Object object)
+	{
+		super.collectNewChildDescriptors(newChildDescriptors, object);
+
+		newChildDescriptors.add
+				(createChildParameter
+						(OperationalTGGPackage.Literals.OPERATIONAL_TGG__OPERATIONAL_AXIOM_GROUP,
+								OperationalTGGFactory.eINSTANCE.createOperationalAxiomGroup()));
+
+		newChildDescriptors.add
+				(createChildParameter
+						(OperationalTGGPackage.Literals.OPERATIONAL_TGG__OPERATIONAL_RULE_GROUPS,
+								OperationalTGGFactory.eINSTANCE.createOperationalRuleGroup()));
+	}
+
+	/**
+	 * Return the resource locator for this item provider's resources.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public ResourceLocator getResourceLocator()
+	{
+		return ((IChildCreationExtender)adapterFactory).getResourceLocator();
+	}
+}

@@ -1,0 +1,460 @@
+package de.galvirix.mltgg.mote2.generator.traces.provider;
+
+import de.galvirix.mltgg.mote2.generator.GeneratorFactory;
+import de.galvirix.mltgg.mote2.generator.traces.TGGTrace;
+import de.galvirix.mltgg.mote2.generator.traces.TracesFactory;
+import de.galvirix.mltgg.mote2.generator.traces.TracesPackage;
+
+import java.util.Collection;
+import java.util.List;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
+import org.eclipse.emf.edit.provider.IChildCreationExtender;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemColorProvider;
+import org.eclipse.emf.edit.provider.IItemFontProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITableItemColorProvider;
+import org.eclipse.emf.edit.provider.ITableItemFontProvider;
+import org.eclipse.emf.edit.provider.ITableItemLabelProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.ItemProviderAdapter;
+import org.eclipse.emf.edit.provider.ViewerNotification;
+
+/**
+ * This is the item provider adapter for a {@link de.galvirix.mltgg.mote2.generator.traces.TGGTrace} object.
+ * <!-- begin-user-doc --> <!--
+ * end-user-doc -->
+ * @generated
+ */
+public class TGGTraceItemProvider
+   extends ItemProviderAdapter
+   implements
+   		IEditingDomainItemProvider,
+   		IStructuredItemContentProvider,
+   		ITreeItemContentProvider,
+   		IItemLabelProvider,
+   		IItemPropertySource,
+   		ITableItemLabelProvider,
+   		ITableItemColorProvider,
+   		ITableItemFontProvider,
+   		IItemColorProvider,
+   		IItemFontProvider
+{
+   /**
+	 * This constructs an instance from a factory. <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * @generated
+	 */
+   public TGGTraceItemProvider(
+      AdapterFactory adapterFactory)
+   {
+      super(adapterFactory);
+   }
+   
+   /**
+	 * This returns the property descriptors for the adapted class. <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * @generated
+	 */
+   @Override
+   public List<IItemPropertyDescriptor> getPropertyDescriptors(Object object)
+   {
+      if (itemPropertyDescriptors == null)
+      {
+         super.getPropertyDescriptors(object);
+
+         addTggPropertyDescriptor(object);
+         addGeneratedPackagePropertyDescriptor(object);
+         addBasePackagePropertyDescriptor(object);
+         addGeneratedPackageNamePropertyDescriptor(object);
+         addJavaBasePackagePropertyDescriptor(object);
+         addProjectNamePropertyDescriptor(object);
+         addGeneratedEClassPropertyDescriptor(object);
+         addGeneratedModelsFolderPropertyDescriptor(object);
+         addGeneratedSourceFolderPropertyDescriptor(object);
+         addConfigurationFileNamePropertyDescriptor(object);
+      }
+      return itemPropertyDescriptors;
+   }
+   
+   /**
+	 * This adds a property descriptor for the Tgg feature. <!-- begin-user-doc --> <!-- end-user-doc
+	 * -->
+	 * @generated
+	 */
+   protected void addTggPropertyDescriptor(Object object)
+   {
+      itemPropertyDescriptors.add(createItemPropertyDescriptor(
+         ((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+         getResourceLocator(),
+         getString("_UI_TGGTrace_tgg_feature"),
+         getString("_UI_PropertyDescriptor_description", "_UI_TGGTrace_tgg_feature", "_UI_TGGTrace_type"),
+         TracesPackage.Literals.TGG_TRACE__TGG,
+         true,
+         false,
+         true,
+         null,
+         null,
+         null));
+   }
+   
+   /**
+	 * This adds a property descriptor for the Generated Package feature. <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+   protected void addGeneratedPackagePropertyDescriptor(Object object)
+   {
+      itemPropertyDescriptors.add(createItemPropertyDescriptor(
+         ((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+         getResourceLocator(),
+         getString("_UI_TGGTrace_generatedPackage_feature"),
+         getString("_UI_PropertyDescriptor_description", "_UI_TGGTrace_generatedPackage_feature", "_UI_TGGTrace_type"),
+         TracesPackage.Literals.TGG_TRACE__GENERATED_PACKAGE,
+         true,
+         false,
+         true,
+         null,
+         null,
+         null));
+   }
+   
+   /**
+	 * This adds a property descriptor for the Base Package feature. <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * @generated
+	 */
+   protected void addBasePackagePropertyDescriptor(Object object)
+   {
+      itemPropertyDescriptors.add(createItemPropertyDescriptor(
+         ((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+         getResourceLocator(),
+         getString("_UI_TGGTrace_basePackage_feature"),
+         getString("_UI_PropertyDescriptor_description", "_UI_TGGTrace_basePackage_feature", "_UI_TGGTrace_type"),
+         TracesPackage.Literals.TGG_TRACE__BASE_PACKAGE,
+         true,
+         false,
+         true,
+         null,
+         null,
+         null));
+   }
+   
+   /**
+	 * This adds a property descriptor for the Generated Package Name feature. <!-- begin-user-doc
+	 * --> <!-- end-user-doc -->
+	 * @generated
+	 */
+   protected void addGeneratedPackageNamePropertyDescriptor(Object object)
+   {
+      itemPropertyDescriptors.add(createItemPropertyDescriptor(
+         ((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+         getResourceLocator(),
+         getString("_UI_TGGTrace_generatedPackageName_feature"),
+         getString("_UI_PropertyDescriptor_description", "_UI_TGGTrace_generatedPackageName_feature", "_UI_TGGTrace_type"),
+         TracesPackage.Literals.TGG_TRACE__GENERATED_PACKAGE_NAME,
+         true,
+         false,
+         false,
+         ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+         null,
+         null));
+   }
+   
+   /**
+	 * This adds a property descriptor for the Java Base Package feature. <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+   protected void addJavaBasePackagePropertyDescriptor(Object object)
+   {
+      itemPropertyDescriptors.add(createItemPropertyDescriptor(
+         ((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+         getResourceLocator(),
+         getString("_UI_TGGTrace_javaBasePackage_feature"),
+         getString("_UI_PropertyDescriptor_description", "_UI_TGGTrace_javaBasePackage_feature", "_UI_TGGTrace_type"),
+         TracesPackage.Literals.TGG_TRACE__JAVA_BASE_PACKAGE,
+         true,
+         false,
+         false,
+         ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+         null,
+         null));
+   }
+   
+   /**
+	 * This adds a property descriptor for the Project Name feature. <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * @generated
+	 */
+   protected void addProjectNamePropertyDescriptor(Object object)
+   {
+      itemPropertyDescriptors.add(createItemPropertyDescriptor(
+         ((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+         getResourceLocator(),
+         getString("_UI_TGGTrace_projectName_feature"),
+         getString("_UI_PropertyDescriptor_description", "_UI_TGGTrace_projectName_feature", "_UI_TGGTrace_type"),
+         TracesPackage.Literals.TGG_TRACE__PROJECT_NAME,
+         true,
+         false,
+         false,
+         ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+         null,
+         null));
+   }
+   
+   /**
+	 * This adds a property descriptor for the Generated EClass feature. <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+   protected void addGeneratedEClassPropertyDescriptor(Object object)
+   {
+      itemPropertyDescriptors.add(createItemPropertyDescriptor(
+         ((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+         getResourceLocator(),
+         getString("_UI_TGGTrace_generatedEClass_feature"),
+         getString("_UI_PropertyDescriptor_description", "_UI_TGGTrace_generatedEClass_feature", "_UI_TGGTrace_type"),
+         TracesPackage.Literals.TGG_TRACE__GENERATED_ECLASS,
+         true,
+         false,
+         true,
+         null,
+         null,
+         null));
+   }
+   
+   /**
+	 * This adds a property descriptor for the Generated Models Folder feature. <!-- begin-user-doc
+	 * --> <!-- end-user-doc -->
+	 * @generated
+	 */
+   protected void addGeneratedModelsFolderPropertyDescriptor(Object object)
+   {
+      itemPropertyDescriptors.add(createItemPropertyDescriptor(
+         ((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+         getResourceLocator(),
+         getString("_UI_TGGTrace_generatedModelsFolder_feature"),
+         getString("_UI_PropertyDescriptor_description", "_UI_TGGTrace_generatedModelsFolder_feature", "_UI_TGGTrace_type"),
+         TracesPackage.Literals.TGG_TRACE__GENERATED_MODELS_FOLDER,
+         true,
+         false,
+         false,
+         ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+         null,
+         null));
+   }
+   
+   /**
+	 * This adds a property descriptor for the Generated Source Folder feature. <!-- begin-user-doc
+	 * --> <!-- end-user-doc -->
+	 * @generated
+	 */
+   protected void addGeneratedSourceFolderPropertyDescriptor(Object object)
+   {
+      itemPropertyDescriptors.add(createItemPropertyDescriptor(
+         ((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+         getResourceLocator(),
+         getString("_UI_TGGTrace_generatedSourceFolder_feature"),
+         getString("_UI_PropertyDescriptor_description", "_UI_TGGTrace_generatedSourceFolder_feature", "_UI_TGGTrace_type"),
+         TracesPackage.Literals.TGG_TRACE__GENERATED_SOURCE_FOLDER,
+         true,
+         false,
+         false,
+         ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+         null,
+         null));
+   }
+   
+   /**
+	 * This adds a property descriptor for the Configuration File Name feature. <!-- begin-user-doc
+	 * --> <!-- end-user-doc -->
+	 * @generated
+	 */
+   protected void addConfigurationFileNamePropertyDescriptor(Object object)
+   {
+      itemPropertyDescriptors.add(createItemPropertyDescriptor(
+         ((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+         getResourceLocator(),
+         getString("_UI_TGGTrace_configurationFileName_feature"),
+         getString("_UI_PropertyDescriptor_description", "_UI_TGGTrace_configurationFileName_feature", "_UI_TGGTrace_type"),
+         TracesPackage.Literals.TGG_TRACE__CONFIGURATION_FILE_NAME,
+         true,
+         false,
+         false,
+         ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+         null,
+         null));
+   }
+   
+   /**
+	 * This specifies how to implement {@link #getChildren} and is used to deduce an appropriate feature for an
+	 * {@link org.eclipse.emf.edit.command.AddCommand}, {@link org.eclipse.emf.edit.command.RemoveCommand} or
+	 * {@link org.eclipse.emf.edit.command.MoveCommand} in {@link #createCommand}. <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+   @Override
+   public Collection<? extends EStructuralFeature> getChildrenFeatures(Object object)
+   {
+      if (childrenFeatures == null)
+      {
+         super.getChildrenFeatures(object);
+         childrenFeatures.add(TracesPackage.Literals.TGG_TRACE__AXIOM_GROUP_TRACE);
+         childrenFeatures.add(TracesPackage.Literals.TGG_TRACE__RULE_GROUP_TRACES);
+         childrenFeatures.add(TracesPackage.Literals.TGG_TRACE__CODE_GENERATOR);
+      }
+      return childrenFeatures;
+   }
+   
+   /**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+   @Override
+   protected EStructuralFeature getChildFeature(
+      Object object,
+      Object child)
+   {
+      // Check the type of the specified child object and return the proper feature to use for
+      // adding (see {@link AddCommand}) it as a child.
+
+      return super.getChildFeature(object, child);
+   }
+   
+   /**
+	 * This reports whether the adapted object has children, using the optimized check. <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * @generated NOT
+	 */
+   @Override
+   public boolean hasChildren(
+      Object object)
+   {
+      return hasChildren(object, true);
+   }
+   
+   /**
+	 * This returns the TGGTrace icon. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+   @Override
+   public Object getImage(
+      Object object)
+   {
+      return overlayImage(object, getResourceLocator().getImage("full/obj16/TGGTrace"));
+   }
+   
+   @Override
+   public Object getColumnImage(
+      Object object,
+      int columnIndex)
+   {
+      return columnIndex == 0 ? getImage(object) : super.getImage(object);
+   }
+   
+   /**
+	 * This returns the label text for the adapted class. <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * @generated
+	 */
+   @Override
+   public String getText(
+      Object object)
+   {
+      String label = ((TGGTrace)object).getGeneratedPackageName();
+      return label == null || label.length() == 0
+         ? getString("_UI_TGGTrace_type")
+         : getString("_UI_TGGTrace_type") + " " + label;
+   }
+   
+   public String getColumnText(
+      Object object,
+      int columnIndex)
+   {
+      return columnIndex == 0 ? getText(object) : super.getText(object);
+   }
+   
+   /**
+	 * This handles model notifications by calling {@link #updateChildren} to update any cached
+	 * children and by creating a viewer notification, which it passes to {@link #fireNotifyChanged}. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+   @Override
+   public void notifyChanged(
+      Notification notification)
+   {
+      updateChildren(notification);
+
+      switch (notification.getFeatureID(TGGTrace.class))
+      {
+         case 0:
+         case 3:
+         case 4:
+         case 5:
+         case 6:
+         case 7:
+         case 8:
+         case 9:
+         case 10:
+         case 12:
+            fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
+            return;
+         case 1:
+         case 2:
+         case 11:
+            fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
+            return;
+      }
+      super.notifyChanged(notification);
+   }
+   
+   /**
+	 * This adds {@link org.eclipse.emf.edit.command.CommandParameter}s describing the children
+	 * that can be created under this object. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+   @Override
+   protected void collectNewChildDescriptors(
+      Collection<Object> newChildDescriptors,
+      Object object)
+   {
+      super.collectNewChildDescriptors(newChildDescriptors, object);
+
+      newChildDescriptors.add
+         (createChildParameter
+            (TracesPackage.Literals.TGG_TRACE__AXIOM_GROUP_TRACE,
+             TracesFactory.eINSTANCE.createAxiomGroupTrace()));
+
+      newChildDescriptors.add
+         (createChildParameter
+            (TracesPackage.Literals.TGG_TRACE__RULE_GROUP_TRACES,
+             TracesFactory.eINSTANCE.createRuleGroupTrace()));
+
+      newChildDescriptors.add
+         (createChildParameter
+            (TracesPackage.Literals.TGG_TRACE__CODE_GENERATOR,
+             GeneratorFactory.eINSTANCE.createJetCodeGenerator()));
+   }
+   
+   /**
+	 * Return the resource locator for this item provider's resources. <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+   public ResourceLocator getResourceLocator()
+   {
+      return ((IChildCreationExtender)adapterFactory).getResourceLocator();
+   }
+   
+}
