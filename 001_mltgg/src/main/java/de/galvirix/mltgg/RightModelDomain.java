@@ -1,0 +1,4 @@
+package de.galvirix.mltgg;
+
+public interface RightModelDomain extends ModelDomain {
+}

@@ -1,0 +1,59 @@
+package de.galvirix.mltgg.impl;
+
+import de.galvirix.mlcore.MlcorePackage;
+import de.galvirix.mltgg.CorrespondenceNode;
+import de.galvirix.mltgg.MltggPackage;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EClassifier;
+
+public class CorrespondenceNodeImpl extends RuleElementImpl implements CorrespondenceNode {
+	protected CorrespondenceNodeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return MltggPackage.eINSTANCE.getCorrespondenceNode();
+	}
+
+	@Override
+	public String getName() {
+		return (String)eGet(MlcorePackage.eINSTANCE.getMLNamedElement_Name());
+	}
+
+	@Override
+	public void setName(String newName) {
+		eSet(MlcorePackage.eINSTANCE.getMLNamedElement_Name(), newName);
+	}
+
+	@Override
+	public String getDescription() {
+		return (String)eGet(MlcorePackage.eINSTANCE.getMLNamedElement_Description());
+	}
+
+	@Override
+	public void setDescription(String newDescription) {
+		eSet(MlcorePackage.eINSTANCE.getMLNamedElement_Description(), newDescription);
+	}
+
+	@Override
+	public String getDisplayName() {
+		return (String)eGet(MlcorePackage.eINSTANCE.getMLNamedElement_DisplayName());
+	}
+
+	@Override
+	public void setDisplayName(String newDisplayName) {
+		eSet(MlcorePackage.eINSTANCE.getMLNamedElement_DisplayName(), newDisplayName);
+	}
+
+	@Override
+	public EClassifier getType() {
+		return (EClassifier)eGet(MlcorePackage.eINSTANCE.getMLTypedElement_Type());
+	}
+
+	@Override
+	public void setType(EClassifier newType) {
+		eSet(MlcorePackage.eINSTANCE.getMLTypedElement_Type(), newType);
+	}
+}
