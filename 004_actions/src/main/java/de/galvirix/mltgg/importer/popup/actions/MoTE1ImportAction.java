@@ -57,8 +57,7 @@ public class MoTE1ImportAction implements IObjectActionDelegate {
 			// Output goes into an "mltgg" folder next to the input, keeping the input's base name
 			URI outputModelURI = inputModelURI.trimSegments(1)
 					.appendSegment("mltgg")
-					.appendSegment(inputModelURI.trimFileExtension()
-							.segment(inputModelURI.segmentCount() - 1));
+					.appendSegment(inputModelURI.lastSegment());
 
 			Map<String, String> propertyValues = new HashMap<String, String>();
 

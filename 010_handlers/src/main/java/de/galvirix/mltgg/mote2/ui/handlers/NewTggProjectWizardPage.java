@@ -13,6 +13,8 @@ import org.eclipse.jface.dialogs.Dialog;
 import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.jface.wizard.WizardPage;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.ModifyEvent;
+import org.eclipse.swt.events.ModifyListener;
 import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
 import org.eclipse.swt.layout.GridData;
@@ -220,6 +222,18 @@ public class NewTggProjectWizardPage extends WizardPage {
 		label = new Label(compositeMain, SWT.NONE);
 		label.setLayoutData(new GridData(SWT.BEGINNING, SWT.TOP, false, false, 1, 1));
 		// empty label only to make everything align neatly
+
+		// Typing in the text fields re-runs the validation, as the browse and combo events do.
+		ModifyListener modifyListener = new ModifyListener() {
+
+			@Override
+			public void modifyText(ModifyEvent e) {
+				getContainer().updateButtons();
+			}
+		};
+		projectName.addModifyListener(modifyListener);
+		projectNsURI.addModifyListener(modifyListener);
+		basePackage.addModifyListener(modifyListener);
 
 		setControl(compositeMain);
 
