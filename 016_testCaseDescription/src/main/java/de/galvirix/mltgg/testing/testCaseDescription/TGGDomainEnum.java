@@ -199,6 +199,10 @@ public enum TGGDomainEnum implements Enumerator
       return null;
    }
 
+   private final int value;
+   private final String name;
+   private final String literal;
+
    /**
     * Only this class can construct instances.
     * <!-- begin-user-doc -->
