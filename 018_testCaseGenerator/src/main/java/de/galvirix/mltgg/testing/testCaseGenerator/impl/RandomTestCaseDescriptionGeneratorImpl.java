@@ -873,9 +873,9 @@ public class RandomTestCaseDescriptionGeneratorImpl extends TestCaseDescriptionG
 								{
 									CorrespondenceNodeParameterValue producedBy = getValueFor(rp.getCorrespondenceNode(),
 											requiredAddElementOperation.getRequiredCorrespondenceNodes());
-									if (producedBy.getProducedBy() != usedTggNodes.get(rp.getValue()))
+									if (producedBy.getProducedBy() != tggNodesMap.get(usedTggNodes.get(rp.getValue())).getCreatedByAddElement())
 									{
-										requiredAddElementOperation = null;
+										requiredTggNode = null;
 										break;
 									}
 								}
@@ -1245,7 +1245,7 @@ public class RandomTestCaseDescriptionGeneratorImpl extends TestCaseDescriptionG
 			rpv.setValueLiteral(valueLiteral);
 			changeAttribute.getNewRuleParameterValues().add(rpv);
 
-			map.put(ruleParameter.getName(), EcoreFactory.eINSTANCE.createFromString((EDataType) ruleParameter.getType(), valueLiteral));
+			map.put(ruleParameter.getName(), ruleParameter.getType().getEPackage().getEFactoryInstance().createFromString((EDataType) ruleParameter.getType(), valueLiteral));
 		}
 
 		// Execute this change attribute operation
@@ -1521,8 +1521,8 @@ public class RandomTestCaseDescriptionGeneratorImpl extends TestCaseDescriptionG
 	{
 		Random random = new Random();
 
-		Object min = EcoreFactory.eINSTANCE.createFromString(parameterValue.getType(), parameterValue.getMinValueLiteral());
-		Object max = EcoreFactory.eINSTANCE.createFromString(parameterValue.getType(), parameterValue.getMaxValueLiteral());
+		Object min = parameterValue.getType().getEPackage().getEFactoryInstance().createFromString(parameterValue.getType(), parameterValue.getMinValueLiteral());
+		Object max = parameterValue.getType().getEPackage().getEFactoryInstance().createFromString(parameterValue.getType(), parameterValue.getMaxValueLiteral());
 
 		if (min instanceof Integer)
 		{
