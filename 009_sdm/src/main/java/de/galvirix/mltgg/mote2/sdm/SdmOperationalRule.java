@@ -1,0 +1,62 @@
+package de.galvirix.mltgg.mote2.sdm;
+
+import de.galvirix.mlsdm.Activity;
+import de.galvirix.mltgg.mote2.operationalTGG.OperationalRule;
+
+/**
+ * An operational rule whose operations run its activities through
+ * SdmOperationalTGG.executeActivity.
+ */
+public interface SdmOperationalRule extends OperationalRule {
+    Activity getAddElementActivity();
+
+    void setAddElementActivity(Activity value);
+
+    Activity getMoveElementActivity();
+
+    void setMoveElementActivity(Activity value);
+
+    Activity getChangeAttributeActivity();
+
+    void setChangeAttributeActivity(Activity value);
+
+    Activity getTransformForwardActivity();
+
+    void setTransformForwardActivity(Activity value);
+
+    Activity getTransformMappingActivity();
+
+    void setTransformMappingActivity(Activity value);
+
+    Activity getTransformBackwardActivity();
+
+    void setTransformBackwardActivity(Activity value);
+
+    Activity getConflictCheckForwardActivity();
+
+    void setConflictCheckForwardActivity(Activity value);
+
+    Activity getConflictCheckMappingActivity();
+
+    void setConflictCheckMappingActivity(Activity value);
+
+    Activity getConflictCheckBackwardActivity();
+
+    void setConflictCheckBackwardActivity(Activity value);
+
+    Activity getSynchronizeForwardActivity();
+
+    void setSynchronizeForwardActivity(Activity value);
+
+    Activity getSynchronizeBackwardActivity();
+
+    void setSynchronizeBackwardActivity(Activity value);
+
+    Activity getRepairForwardActivity();
+
+    void setRepairForwardActivity(Activity value);
+
+    Activity getRepairBackwardActivity();
+
+    void setRepairBackwardActivity(Activity value);
+}
