@@ -8,7 +8,7 @@ import org.eclipse.emf.common.util.Enumerator;
 
 /**
  * The direction of a transformation. The literals' names are lower case ("forward", "mapping",
- * "backward"), so getByName finds them from a command-line word.
+ * "backward"), and getByName ignores case, so it finds them from a command-line word ("forward" or "FORWARD").
  *
  * @see de.galvirix.mltgg.mote2.Mote2Package#getTransformationDirectionEnum()
  */
@@ -40,7 +40,7 @@ public enum TransformationDirectionEnum implements Enumerator {
 
 	public static TransformationDirectionEnum getByName(String name) {
 		for (TransformationDirectionEnum result : VALUES_ARRAY) {
-			if (result.getName().equals(name)) {
+			if (result.getName().equalsIgnoreCase(name)) {
 				return result;
 			}
 		}
