@@ -171,7 +171,7 @@ public class SDL2UMLBlock_SDL2UMLBlock_R1Impl extends OperationalRuleImpl implem
 
     /**
      * Returns the add-element activity, resolving it first if it is still a proxy. The other
-     * activity getters follow the same pattern with feature IDs 6 to 17.
+     * activity getters follow the same pattern with feature IDs 7 to 18.
      */
     @Override
     public Activity getAddElementActivity() {
@@ -186,7 +186,7 @@ public class SDL2UMLBlock_SDL2UMLBlock_R1Impl extends OperationalRuleImpl implem
             if (this.addElementActivity != oldAddElementActivity) {
                 if (this.eNotificationRequired())
                     this.eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                            5, oldAddElementActivity,
+                            6, oldAddElementActivity,
                             this.addElementActivity));
             }
         }
@@ -208,11 +208,11 @@ public class SDL2UMLBlock_SDL2UMLBlock_R1Impl extends OperationalRuleImpl implem
     public void setAddElementActivity(final Activity newAddElementActivity) {
         final Activity oldAddElementActivity = this.addElementActivity;
         this.addElementActivity = newAddElementActivity;
-        // Feature ID 5 here must match case 5 in eGet, eSet, eUnset and eIsSet. Each activity's
+        // Feature ID 6 here must match case 6 in eGet, eSet, eUnset and eIsSet. Each activity's
         // setter and getter use the same ID.
         if (this.eNotificationRequired())
             this.eNotify(new ENotificationImpl(this, Notification.SET,
-                    5, oldAddElementActivity,
+                    6, oldAddElementActivity,
                     this.addElementActivity));
     }
 
@@ -224,7 +224,7 @@ public class SDL2UMLBlock_SDL2UMLBlock_R1Impl extends OperationalRuleImpl implem
             if (this.moveElementActivity != oldMoveElementActivity) {
                 if (this.eNotificationRequired())
                     this.eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                            6,
+                            7,
                             oldMoveElementActivity, this.moveElementActivity));
             }
         }
@@ -241,7 +241,7 @@ public class SDL2UMLBlock_SDL2UMLBlock_R1Impl extends OperationalRuleImpl implem
         this.moveElementActivity = newMoveElementActivity;
         if (this.eNotificationRequired())
             this.eNotify(new ENotificationImpl(this, Notification.SET,
-                    6, oldMoveElementActivity,
+                    7, oldMoveElementActivity,
                     this.moveElementActivity));
     }
 
@@ -253,7 +253,7 @@ public class SDL2UMLBlock_SDL2UMLBlock_R1Impl extends OperationalRuleImpl implem
             if (this.changeAttributeActivity != oldChangeAttributeActivity) {
                 if (this.eNotificationRequired())
                     this.eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                            7,
+                            8,
                             oldChangeAttributeActivity, this.changeAttributeActivity));
             }
         }
@@ -270,7 +270,7 @@ public class SDL2UMLBlock_SDL2UMLBlock_R1Impl extends OperationalRuleImpl implem
         this.changeAttributeActivity = newChangeAttributeActivity;
         if (this.eNotificationRequired())
             this.eNotify(new ENotificationImpl(this, Notification.SET,
-                    7,
+                    8,
                     oldChangeAttributeActivity, this.changeAttributeActivity));
     }
 
@@ -282,7 +282,7 @@ public class SDL2UMLBlock_SDL2UMLBlock_R1Impl extends OperationalRuleImpl implem
             if (this.transformForwardActivity != oldTransformForwardActivity) {
                 if (this.eNotificationRequired())
                     this.eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                            8,
+                            9,
                             oldTransformForwardActivity, this.transformForwardActivity));
             }
         }
@@ -299,7 +299,7 @@ public class SDL2UMLBlock_SDL2UMLBlock_R1Impl extends OperationalRuleImpl implem
         this.transformForwardActivity = newTransformForwardActivity;
         if (this.eNotificationRequired())
             this.eNotify(new ENotificationImpl(this, Notification.SET,
-                    8,
+                    9,
                     oldTransformForwardActivity, this.transformForwardActivity));
     }
 
@@ -311,7 +311,7 @@ public class SDL2UMLBlock_SDL2UMLBlock_R1Impl extends OperationalRuleImpl implem
             if (this.transformMappingActivity != oldTransformMappingActivity) {
                 if (this.eNotificationRequired())
                     this.eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                            9,
+                            10,
                             oldTransformMappingActivity, this.transformMappingActivity));
             }
         }
@@ -328,7 +328,7 @@ public class SDL2UMLBlock_SDL2UMLBlock_R1Impl extends OperationalRuleImpl implem
         this.transformMappingActivity = newTransformMappingActivity;
         if (this.eNotificationRequired())
             this.eNotify(new ENotificationImpl(this, Notification.SET,
-                    9,
+                    10,
                     oldTransformMappingActivity, this.transformMappingActivity));
     }
 
@@ -340,7 +340,7 @@ public class SDL2UMLBlock_SDL2UMLBlock_R1Impl extends OperationalRuleImpl implem
             if (this.transformBackwardActivity != oldTransformBackwardActivity) {
                 if (this.eNotificationRequired())
                     this.eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                            10,
+                            11,
                             oldTransformBackwardActivity, this.transformBackwardActivity));
             }
         }
@@ -357,7 +357,7 @@ public class SDL2UMLBlock_SDL2UMLBlock_R1Impl extends OperationalRuleImpl implem
         this.transformBackwardActivity = newTransformBackwardActivity;
         if (this.eNotificationRequired())
             this.eNotify(new ENotificationImpl(this, Notification.SET,
-                    10,
+                    11,
                     oldTransformBackwardActivity, this.transformBackwardActivity));
     }
 
@@ -369,7 +369,7 @@ public class SDL2UMLBlock_SDL2UMLBlock_R1Impl extends OperationalRuleImpl implem
             if (this.conflictCheckForwardActivity != oldConflictCheckForwardActivity) {
                 if (this.eNotificationRequired())
                     this.eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                            11,
+                            12,
                             oldConflictCheckForwardActivity, this.conflictCheckForwardActivity));
             }
         }
@@ -386,7 +386,7 @@ public class SDL2UMLBlock_SDL2UMLBlock_R1Impl extends OperationalRuleImpl implem
         this.conflictCheckForwardActivity = newConflictCheckForwardActivity;
         if (this.eNotificationRequired())
             this.eNotify(new ENotificationImpl(this, Notification.SET,
-                    11,
+                    12,
                     oldConflictCheckForwardActivity, this.conflictCheckForwardActivity));
     }
 
@@ -398,7 +398,7 @@ public class SDL2UMLBlock_SDL2UMLBlock_R1Impl extends OperationalRuleImpl implem
             if (this.conflictCheckMappingActivity != oldConflictCheckMappingActivity) {
                 if (this.eNotificationRequired())
                     this.eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                            12,
+                            13,
                             oldConflictCheckMappingActivity, this.conflictCheckMappingActivity));
             }
         }
@@ -415,7 +415,7 @@ public class SDL2UMLBlock_SDL2UMLBlock_R1Impl extends OperationalRuleImpl implem
         this.conflictCheckMappingActivity = newConflictCheckMappingActivity;
         if (this.eNotificationRequired())
             this.eNotify(new ENotificationImpl(this, Notification.SET,
-                    12,
+                    13,
                     oldConflictCheckMappingActivity, this.conflictCheckMappingActivity));
     }
 
@@ -427,7 +427,7 @@ public class SDL2UMLBlock_SDL2UMLBlock_R1Impl extends OperationalRuleImpl implem
             if (this.conflictCheckBackwardActivity != oldConflictCheckBackwardActivity) {
                 if (this.eNotificationRequired())
                     this.eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                            13,
+                            14,
                             oldConflictCheckBackwardActivity, this.conflictCheckBackwardActivity));
             }
         }
@@ -444,7 +444,7 @@ public class SDL2UMLBlock_SDL2UMLBlock_R1Impl extends OperationalRuleImpl implem
         this.conflictCheckBackwardActivity = newConflictCheckBackwardActivity;
         if (this.eNotificationRequired())
             this.eNotify(new ENotificationImpl(this, Notification.SET,
-                    13,
+                    14,
                     oldConflictCheckBackwardActivity, this.conflictCheckBackwardActivity));
     }
 
@@ -456,7 +456,7 @@ public class SDL2UMLBlock_SDL2UMLBlock_R1Impl extends OperationalRuleImpl implem
             if (this.synchronizeForwardActivity != oldSynchronizeForwardActivity) {
                 if (this.eNotificationRequired())
                     this.eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                            14,
+                            15,
                             oldSynchronizeForwardActivity, this.synchronizeForwardActivity));
             }
         }
@@ -473,7 +473,7 @@ public class SDL2UMLBlock_SDL2UMLBlock_R1Impl extends OperationalRuleImpl implem
         this.synchronizeForwardActivity = newSynchronizeForwardActivity;
         if (this.eNotificationRequired())
             this.eNotify(new ENotificationImpl(this, Notification.SET,
-                    14,
+                    15,
                     oldSynchronizeForwardActivity, this.synchronizeForwardActivity));
     }
 
@@ -485,7 +485,7 @@ public class SDL2UMLBlock_SDL2UMLBlock_R1Impl extends OperationalRuleImpl implem
             if (this.synchronizeBackwardActivity != oldSynchronizeBackwardActivity) {
                 if (this.eNotificationRequired())
                     this.eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                            15,
+                            16,
                             oldSynchronizeBackwardActivity, this.synchronizeBackwardActivity));
             }
         }
@@ -502,7 +502,7 @@ public class SDL2UMLBlock_SDL2UMLBlock_R1Impl extends OperationalRuleImpl implem
         this.synchronizeBackwardActivity = newSynchronizeBackwardActivity;
         if (this.eNotificationRequired())
             this.eNotify(new ENotificationImpl(this, Notification.SET,
-                    15,
+                    16,
                     oldSynchronizeBackwardActivity, this.synchronizeBackwardActivity));
     }
 
@@ -514,7 +514,7 @@ public class SDL2UMLBlock_SDL2UMLBlock_R1Impl extends OperationalRuleImpl implem
             if (this.repairForwardActivity != oldRepairForwardActivity) {
                 if (this.eNotificationRequired())
                     this.eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                            16,
+                            17,
                             oldRepairForwardActivity, this.repairForwardActivity));
             }
         }
@@ -531,7 +531,7 @@ public class SDL2UMLBlock_SDL2UMLBlock_R1Impl extends OperationalRuleImpl implem
         this.repairForwardActivity = newRepairForwardActivity;
         if (this.eNotificationRequired())
             this.eNotify(new ENotificationImpl(this, Notification.SET,
-                    16,
+                    17,
                     oldRepairForwardActivity, this.repairForwardActivity));
     }
 
@@ -543,7 +543,7 @@ public class SDL2UMLBlock_SDL2UMLBlock_R1Impl extends OperationalRuleImpl implem
             if (this.repairBackwardActivity != oldRepairBackwardActivity) {
                 if (this.eNotificationRequired())
                     this.eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                            17,
+                            18,
                             oldRepairBackwardActivity, this.repairBackwardActivity));
             }
         }
@@ -560,7 +560,7 @@ public class SDL2UMLBlock_SDL2UMLBlock_R1Impl extends OperationalRuleImpl implem
         this.repairBackwardActivity = newRepairBackwardActivity;
         if (this.eNotificationRequired())
             this.eNotify(new ENotificationImpl(this, Notification.SET,
-                    17,
+                    18,
                     oldRepairBackwardActivity, this.repairBackwardActivity));
     }
 
@@ -806,62 +806,62 @@ public class SDL2UMLBlock_SDL2UMLBlock_R1Impl extends OperationalRuleImpl implem
         return errorCode;
     }
 
-    // Feature IDs 5 to 17 are the activity references, in declaration order.
+    // Feature IDs 6 to 18 are the activity references, in declaration order.
     @Override
     public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
-        // IDs outside 5 to 17 go to OperationalRuleImpl. coreType matters only there.
+        // IDs outside 6 to 18 go to OperationalRuleImpl. coreType matters only there.
         switch (featureID) {
-        case 5:
+        case 6:
             // With resolve true the getter resolves a proxy. With false the stored reference comes
             // back as it is, proxy or not.
             if (resolve)
                 return this.getAddElementActivity();
             return this.basicGetAddElementActivity();
-        case 6:
+        case 7:
             if (resolve)
                 return this.getMoveElementActivity();
             return this.basicGetMoveElementActivity();
-        case 7:
+        case 8:
             if (resolve)
                 return this.getChangeAttributeActivity();
             return this.basicGetChangeAttributeActivity();
-        case 8:
+        case 9:
             if (resolve)
                 return this.getTransformForwardActivity();
             return this.basicGetTransformForwardActivity();
-        case 9:
+        case 10:
             if (resolve)
                 return this.getTransformMappingActivity();
             return this.basicGetTransformMappingActivity();
-        case 10:
+        case 11:
             if (resolve)
                 return this.getTransformBackwardActivity();
             return this.basicGetTransformBackwardActivity();
-        case 11:
+        case 12:
             if (resolve)
                 return this.getConflictCheckForwardActivity();
             return this.basicGetConflictCheckForwardActivity();
-        case 12:
+        case 13:
             if (resolve)
                 return this.getConflictCheckMappingActivity();
             return this.basicGetConflictCheckMappingActivity();
-        case 13:
+        case 14:
             if (resolve)
                 return this.getConflictCheckBackwardActivity();
             return this.basicGetConflictCheckBackwardActivity();
-        case 14:
+        case 15:
             if (resolve)
                 return this.getSynchronizeForwardActivity();
             return this.basicGetSynchronizeForwardActivity();
-        case 15:
+        case 16:
             if (resolve)
                 return this.getSynchronizeBackwardActivity();
             return this.basicGetSynchronizeBackwardActivity();
-        case 16:
+        case 17:
             if (resolve)
                 return this.getRepairForwardActivity();
             return this.basicGetRepairForwardActivity();
-        case 17:
+        case 18:
             if (resolve)
                 return this.getRepairBackwardActivity();
             return this.basicGetRepairBackwardActivity();
@@ -874,43 +874,43 @@ public class SDL2UMLBlock_SDL2UMLBlock_R1Impl extends OperationalRuleImpl implem
         // The cast fails with a ClassCastException for a value that is not an Activity. A null
         // value clears the reference.
         switch (featureID) {
-        case 5:
+        case 6:
             this.setAddElementActivity((Activity) newValue);
             return;
-        case 6:
+        case 7:
             this.setMoveElementActivity((Activity) newValue);
             return;
-        case 7:
+        case 8:
             this.setChangeAttributeActivity((Activity) newValue);
             return;
-        case 8:
+        case 9:
             this.setTransformForwardActivity((Activity) newValue);
             return;
-        case 9:
+        case 10:
             this.setTransformMappingActivity((Activity) newValue);
             return;
-        case 10:
+        case 11:
             this.setTransformBackwardActivity((Activity) newValue);
             return;
-        case 11:
+        case 12:
             this.setConflictCheckForwardActivity((Activity) newValue);
             return;
-        case 12:
+        case 13:
             this.setConflictCheckMappingActivity((Activity) newValue);
             return;
-        case 13:
+        case 14:
             this.setConflictCheckBackwardActivity((Activity) newValue);
             return;
-        case 14:
+        case 15:
             this.setSynchronizeForwardActivity((Activity) newValue);
             return;
-        case 15:
+        case 16:
             this.setSynchronizeBackwardActivity((Activity) newValue);
             return;
-        case 16:
+        case 17:
             this.setRepairForwardActivity((Activity) newValue);
             return;
-        case 17:
+        case 18:
             this.setRepairBackwardActivity((Activity) newValue);
             return;
         }
@@ -922,43 +922,43 @@ public class SDL2UMLBlock_SDL2UMLBlock_R1Impl extends OperationalRuleImpl implem
         // Unsetting is the same as setting null, so it sends the same SET notification as the
         // setter with null.
         switch (featureID) {
-        case 5:
+        case 6:
             this.setAddElementActivity((Activity) null);
             return;
-        case 6:
+        case 7:
             this.setMoveElementActivity((Activity) null);
             return;
-        case 7:
+        case 8:
             this.setChangeAttributeActivity((Activity) null);
             return;
-        case 8:
+        case 9:
             this.setTransformForwardActivity((Activity) null);
             return;
-        case 9:
+        case 10:
             this.setTransformMappingActivity((Activity) null);
             return;
-        case 10:
+        case 11:
             this.setTransformBackwardActivity((Activity) null);
             return;
-        case 11:
+        case 12:
             this.setConflictCheckForwardActivity((Activity) null);
             return;
-        case 12:
+        case 13:
             this.setConflictCheckMappingActivity((Activity) null);
             return;
-        case 13:
+        case 14:
             this.setConflictCheckBackwardActivity((Activity) null);
             return;
-        case 14:
+        case 15:
             this.setSynchronizeForwardActivity((Activity) null);
             return;
-        case 15:
+        case 16:
             this.setSynchronizeBackwardActivity((Activity) null);
             return;
-        case 16:
+        case 17:
             this.setRepairForwardActivity((Activity) null);
             return;
-        case 17:
+        case 18:
             this.setRepairBackwardActivity((Activity) null);
             return;
         }
@@ -970,31 +970,31 @@ public class SDL2UMLBlock_SDL2UMLBlock_R1Impl extends OperationalRuleImpl implem
         // Reads the stored field, not the resolved one. An unresolved proxy counts as set, and no
         // resolution happens here.
         switch (featureID) {
-        case 5:
-            return this.addElementActivity != null;
         case 6:
-            return this.moveElementActivity != null;
+            return this.addElementActivity != null;
         case 7:
-            return this.changeAttributeActivity != null;
+            return this.moveElementActivity != null;
         case 8:
-            return this.transformForwardActivity != null;
+            return this.changeAttributeActivity != null;
         case 9:
-            return this.transformMappingActivity != null;
+            return this.transformForwardActivity != null;
         case 10:
-            return this.transformBackwardActivity != null;
+            return this.transformMappingActivity != null;
         case 11:
-            return this.conflictCheckForwardActivity != null;
+            return this.transformBackwardActivity != null;
         case 12:
-            return this.conflictCheckMappingActivity != null;
+            return this.conflictCheckForwardActivity != null;
         case 13:
-            return this.conflictCheckBackwardActivity != null;
+            return this.conflictCheckMappingActivity != null;
         case 14:
-            return this.synchronizeForwardActivity != null;
+            return this.conflictCheckBackwardActivity != null;
         case 15:
-            return this.synchronizeBackwardActivity != null;
+            return this.synchronizeForwardActivity != null;
         case 16:
-            return this.repairForwardActivity != null;
+            return this.synchronizeBackwardActivity != null;
         case 17:
+            return this.repairForwardActivity != null;
+        case 18:
             return this.repairBackwardActivity != null;
         }
         return super.eIsSet(featureID);
@@ -1005,7 +1005,7 @@ public class SDL2UMLBlock_SDL2UMLBlock_R1Impl extends OperationalRuleImpl implem
     @Override
     public Object eInvoke(final int operationID, final EList<?> arguments) throws InvocationTargetException {
         // IDs outside 14 to 26 go to the superclass. Operation IDs do not line up with feature
-        // IDs: operation 14 is addElement, while feature 14 is the synchronize-forward activity.
+        // IDs: operation 14 is addElement, while feature 14 is the conflict-check-backward activity.
         switch (operationID) {
         case 14:
             // A TransformationException from a rule operation leaves eInvoke as thrown; it is not

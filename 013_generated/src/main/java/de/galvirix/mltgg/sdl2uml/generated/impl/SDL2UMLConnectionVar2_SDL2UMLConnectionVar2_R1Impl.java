@@ -188,7 +188,7 @@ public class SDL2UMLConnectionVar2_SDL2UMLConnectionVar2_R1Impl extends Operatio
 			addElementActivity = (Activity) this.eResolveProxy(oldAddElementActivity);
 			if (addElementActivity != oldAddElementActivity) {
 				if (this.eNotificationRequired()) {
-					this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5,
+					this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6,
 							oldAddElementActivity, addElementActivity));
 				}
 			}
@@ -205,7 +205,7 @@ public class SDL2UMLConnectionVar2_SDL2UMLConnectionVar2_R1Impl extends Operatio
 		final Activity oldAddElementActivity = addElementActivity;
 		addElementActivity = newAddElementActivity;
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 5,
+			this.eNotify(new ENotificationImpl(this, Notification.SET, 6,
 					oldAddElementActivity, addElementActivity));
 		}
 	}
@@ -217,7 +217,7 @@ public class SDL2UMLConnectionVar2_SDL2UMLConnectionVar2_R1Impl extends Operatio
 			moveElementActivity = (Activity) this.eResolveProxy(oldMoveElementActivity);
 			if (moveElementActivity != oldMoveElementActivity) {
 				if (this.eNotificationRequired()) {
-					this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6,
+					this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7,
 							oldMoveElementActivity, moveElementActivity));
 				}
 			}
@@ -235,7 +235,7 @@ public class SDL2UMLConnectionVar2_SDL2UMLConnectionVar2_R1Impl extends Operatio
 		moveElementActivity = newMoveElementActivity;
 		if (this.eNotificationRequired()) {
 			this.eNotify(new ENotificationImpl(this, Notification.SET,
-					6, oldMoveElementActivity, moveElementActivity));
+					7, oldMoveElementActivity, moveElementActivity));
 		}
 	}
 
@@ -247,7 +247,7 @@ public class SDL2UMLConnectionVar2_SDL2UMLConnectionVar2_R1Impl extends Operatio
 			if (changeAttributeActivity != oldChangeAttributeActivity) {
 				if (this.eNotificationRequired()) {
 					this.eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							7, oldChangeAttributeActivity,
+							8, oldChangeAttributeActivity,
 							changeAttributeActivity));
 				}
 			}
@@ -265,7 +265,7 @@ public class SDL2UMLConnectionVar2_SDL2UMLConnectionVar2_R1Impl extends Operatio
 		changeAttributeActivity = newChangeAttributeActivity;
 		if (this.eNotificationRequired()) {
 			this.eNotify(new ENotificationImpl(this, Notification.SET,
-					7, oldChangeAttributeActivity, changeAttributeActivity));
+					8, oldChangeAttributeActivity, changeAttributeActivity));
 		}
 	}
 
@@ -277,7 +277,7 @@ public class SDL2UMLConnectionVar2_SDL2UMLConnectionVar2_R1Impl extends Operatio
 			if (transformForwardActivity != oldTransformForwardActivity) {
 				if (this.eNotificationRequired()) {
 					this.eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							8, oldTransformForwardActivity,
+							9, oldTransformForwardActivity,
 							transformForwardActivity));
 				}
 			}
@@ -295,7 +295,7 @@ public class SDL2UMLConnectionVar2_SDL2UMLConnectionVar2_R1Impl extends Operatio
 		transformForwardActivity = newTransformForwardActivity;
 		if (this.eNotificationRequired()) {
 			this.eNotify(new ENotificationImpl(this, Notification.SET,
-					8, oldTransformForwardActivity, transformForwardActivity));
+					9, oldTransformForwardActivity, transformForwardActivity));
 		}
 	}
 
@@ -307,7 +307,7 @@ public class SDL2UMLConnectionVar2_SDL2UMLConnectionVar2_R1Impl extends Operatio
 			if (transformMappingActivity != oldTransformMappingActivity) {
 				if (this.eNotificationRequired()) {
 					this.eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							9, oldTransformMappingActivity,
+							10, oldTransformMappingActivity,
 							transformMappingActivity));
 				}
 			}
@@ -325,7 +325,7 @@ public class SDL2UMLConnectionVar2_SDL2UMLConnectionVar2_R1Impl extends Operatio
 		transformMappingActivity = newTransformMappingActivity;
 		if (this.eNotificationRequired()) {
 			this.eNotify(new ENotificationImpl(this, Notification.SET,
-					9, oldTransformMappingActivity,
+					10, oldTransformMappingActivity,
 					transformMappingActivity));
 		}
 	}
@@ -338,7 +338,7 @@ public class SDL2UMLConnectionVar2_SDL2UMLConnectionVar2_R1Impl extends Operatio
 			if (transformBackwardActivity != oldTransformBackwardActivity) {
 				if (this.eNotificationRequired()) {
 					this.eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							10, oldTransformBackwardActivity,
+							11, oldTransformBackwardActivity,
 							transformBackwardActivity));
 				}
 			}
@@ -356,7 +356,7 @@ public class SDL2UMLConnectionVar2_SDL2UMLConnectionVar2_R1Impl extends Operatio
 		transformBackwardActivity = newTransformBackwardActivity;
 		if (this.eNotificationRequired()) {
 			this.eNotify(new ENotificationImpl(this, Notification.SET,
-					10, oldTransformBackwardActivity, transformBackwardActivity));
+					11, oldTransformBackwardActivity, transformBackwardActivity));
 		}
 	}
 
@@ -368,7 +368,7 @@ public class SDL2UMLConnectionVar2_SDL2UMLConnectionVar2_R1Impl extends Operatio
 			if (conflictCheckForwardActivity != oldConflictCheckForwardActivity) {
 				if (this.eNotificationRequired()) {
 					this.eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							11, oldConflictCheckForwardActivity,
+							12, oldConflictCheckForwardActivity,
 							conflictCheckForwardActivity));
 				}
 			}
@@ -386,7 +386,7 @@ public class SDL2UMLConnectionVar2_SDL2UMLConnectionVar2_R1Impl extends Operatio
 		conflictCheckForwardActivity = newConflictCheckForwardActivity;
 		if (this.eNotificationRequired()) {
 			this.eNotify(new ENotificationImpl(this, Notification.SET,
-					11, oldConflictCheckForwardActivity,
+					12, oldConflictCheckForwardActivity,
 					conflictCheckForwardActivity));
 		}
 	}
@@ -399,7 +399,7 @@ public class SDL2UMLConnectionVar2_SDL2UMLConnectionVar2_R1Impl extends Operatio
 			if (conflictCheckMappingActivity != oldConflictCheckMappingActivity) {
 				if (this.eNotificationRequired()) {
 					this.eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							12, oldConflictCheckMappingActivity,
+							13, oldConflictCheckMappingActivity,
 							conflictCheckMappingActivity));
 				}
 			}
@@ -417,7 +417,7 @@ public class SDL2UMLConnectionVar2_SDL2UMLConnectionVar2_R1Impl extends Operatio
 		conflictCheckMappingActivity = newConflictCheckMappingActivity;
 		if (this.eNotificationRequired()) {
 			this.eNotify(new ENotificationImpl(this, Notification.SET,
-					12, oldConflictCheckMappingActivity,
+					13, oldConflictCheckMappingActivity,
 					conflictCheckMappingActivity));
 		}
 	}
@@ -430,7 +430,7 @@ public class SDL2UMLConnectionVar2_SDL2UMLConnectionVar2_R1Impl extends Operatio
 			if (conflictCheckBackwardActivity != oldConflictCheckBackwardActivity) {
 				if (this.eNotificationRequired()) {
 					this.eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							13, oldConflictCheckBackwardActivity,
+							14, oldConflictCheckBackwardActivity,
 							conflictCheckBackwardActivity));
 				}
 			}
@@ -448,7 +448,7 @@ public class SDL2UMLConnectionVar2_SDL2UMLConnectionVar2_R1Impl extends Operatio
 		conflictCheckBackwardActivity = newConflictCheckBackwardActivity;
 		if (this.eNotificationRequired()) {
 			this.eNotify(new ENotificationImpl(this, Notification.SET,
-					13, oldConflictCheckBackwardActivity,
+					14, oldConflictCheckBackwardActivity,
 					conflictCheckBackwardActivity));
 		}
 	}
@@ -461,7 +461,7 @@ public class SDL2UMLConnectionVar2_SDL2UMLConnectionVar2_R1Impl extends Operatio
 			if (synchronizeForwardActivity != oldSynchronizeForwardActivity) {
 				if (this.eNotificationRequired()) {
 					this.eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							14, oldSynchronizeForwardActivity,
+							15, oldSynchronizeForwardActivity,
 							synchronizeForwardActivity));
 				}
 			}
@@ -479,7 +479,7 @@ public class SDL2UMLConnectionVar2_SDL2UMLConnectionVar2_R1Impl extends Operatio
 		synchronizeForwardActivity = newSynchronizeForwardActivity;
 		if (this.eNotificationRequired()) {
 			this.eNotify(new ENotificationImpl(this, Notification.SET,
-					14, oldSynchronizeForwardActivity,
+					15, oldSynchronizeForwardActivity,
 					synchronizeForwardActivity));
 		}
 	}
@@ -492,7 +492,7 @@ public class SDL2UMLConnectionVar2_SDL2UMLConnectionVar2_R1Impl extends Operatio
 			if (synchronizeBackwardActivity != oldSynchronizeBackwardActivity) {
 				if (this.eNotificationRequired()) {
 					this.eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							15, oldSynchronizeBackwardActivity,
+							16, oldSynchronizeBackwardActivity,
 							synchronizeBackwardActivity));
 				}
 			}
@@ -510,7 +510,7 @@ public class SDL2UMLConnectionVar2_SDL2UMLConnectionVar2_R1Impl extends Operatio
 		synchronizeBackwardActivity = newSynchronizeBackwardActivity;
 		if (this.eNotificationRequired()) {
 			this.eNotify(new ENotificationImpl(this, Notification.SET,
-					15, oldSynchronizeBackwardActivity,
+					16, oldSynchronizeBackwardActivity,
 					synchronizeBackwardActivity));
 		}
 	}
@@ -523,7 +523,7 @@ public class SDL2UMLConnectionVar2_SDL2UMLConnectionVar2_R1Impl extends Operatio
 			if (repairForwardActivity != oldRepairForwardActivity) {
 				if (this.eNotificationRequired()) {
 					this.eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							16, oldRepairForwardActivity, repairForwardActivity));
+							17, oldRepairForwardActivity, repairForwardActivity));
 				}
 			}
 		}
@@ -540,7 +540,7 @@ public class SDL2UMLConnectionVar2_SDL2UMLConnectionVar2_R1Impl extends Operatio
 		repairForwardActivity = newRepairForwardActivity;
 		if (this.eNotificationRequired()) {
 			this.eNotify(
-					new ENotificationImpl(this, Notification.SET, 16,
+					new ENotificationImpl(this, Notification.SET, 17,
 							oldRepairForwardActivity, repairForwardActivity));
 		}
 	}
@@ -553,7 +553,7 @@ public class SDL2UMLConnectionVar2_SDL2UMLConnectionVar2_R1Impl extends Operatio
 			if (repairBackwardActivity != oldRepairBackwardActivity) {
 				if (this.eNotificationRequired()) {
 					this.eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							17, oldRepairBackwardActivity,
+							18, oldRepairBackwardActivity,
 							repairBackwardActivity));
 				}
 			}
@@ -571,7 +571,7 @@ public class SDL2UMLConnectionVar2_SDL2UMLConnectionVar2_R1Impl extends Operatio
 		repairBackwardActivity = newRepairBackwardActivity;
 		if (this.eNotificationRequired()) {
 			this.eNotify(
-					new ENotificationImpl(this, Notification.SET, 17,
+					new ENotificationImpl(this, Notification.SET, 18,
 							oldRepairBackwardActivity, repairBackwardActivity));
 		}
 	}
@@ -758,55 +758,55 @@ public class SDL2UMLConnectionVar2_SDL2UMLConnectionVar2_R1Impl extends Operatio
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-		case 5:
+		case 6:
 			if (resolve)
 				return this.getAddElementActivity();
 			return this.basicGetAddElementActivity();
-		case 6:
+		case 7:
 			if (resolve)
 				return this.getMoveElementActivity();
 			return this.basicGetMoveElementActivity();
-		case 7:
+		case 8:
 			if (resolve)
 				return this.getChangeAttributeActivity();
 			return this.basicGetChangeAttributeActivity();
-		case 8:
+		case 9:
 			if (resolve)
 				return this.getTransformForwardActivity();
 			return this.basicGetTransformForwardActivity();
-		case 9:
+		case 10:
 			if (resolve)
 				return this.getTransformMappingActivity();
 			return this.basicGetTransformMappingActivity();
-		case 10:
+		case 11:
 			if (resolve)
 				return this.getTransformBackwardActivity();
 			return this.basicGetTransformBackwardActivity();
-		case 11:
+		case 12:
 			if (resolve)
 				return this.getConflictCheckForwardActivity();
 			return this.basicGetConflictCheckForwardActivity();
-		case 12:
+		case 13:
 			if (resolve)
 				return this.getConflictCheckMappingActivity();
 			return this.basicGetConflictCheckMappingActivity();
-		case 13:
+		case 14:
 			if (resolve)
 				return this.getConflictCheckBackwardActivity();
 			return this.basicGetConflictCheckBackwardActivity();
-		case 14:
+		case 15:
 			if (resolve)
 				return this.getSynchronizeForwardActivity();
 			return this.basicGetSynchronizeForwardActivity();
-		case 15:
+		case 16:
 			if (resolve)
 				return this.getSynchronizeBackwardActivity();
 			return this.basicGetSynchronizeBackwardActivity();
-		case 16:
+		case 17:
 			if (resolve)
 				return this.getRepairForwardActivity();
 			return this.basicGetRepairForwardActivity();
-		case 17:
+		case 18:
 			if (resolve)
 				return this.getRepairBackwardActivity();
 			return this.basicGetRepairBackwardActivity();
@@ -817,43 +817,43 @@ public class SDL2UMLConnectionVar2_SDL2UMLConnectionVar2_R1Impl extends Operatio
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-		case 5:
+		case 6:
 			this.setAddElementActivity((Activity) newValue);
 			return;
-		case 6:
+		case 7:
 			this.setMoveElementActivity((Activity) newValue);
 			return;
-		case 7:
+		case 8:
 			this.setChangeAttributeActivity((Activity) newValue);
 			return;
-		case 8:
+		case 9:
 			this.setTransformForwardActivity((Activity) newValue);
 			return;
-		case 9:
+		case 10:
 			this.setTransformMappingActivity((Activity) newValue);
 			return;
-		case 10:
+		case 11:
 			this.setTransformBackwardActivity((Activity) newValue);
 			return;
-		case 11:
+		case 12:
 			this.setConflictCheckForwardActivity((Activity) newValue);
 			return;
-		case 12:
+		case 13:
 			this.setConflictCheckMappingActivity((Activity) newValue);
 			return;
-		case 13:
+		case 14:
 			this.setConflictCheckBackwardActivity((Activity) newValue);
 			return;
-		case 14:
+		case 15:
 			this.setSynchronizeForwardActivity((Activity) newValue);
 			return;
-		case 15:
+		case 16:
 			this.setSynchronizeBackwardActivity((Activity) newValue);
 			return;
-		case 16:
+		case 17:
 			this.setRepairForwardActivity((Activity) newValue);
 			return;
-		case 17:
+		case 18:
 			this.setRepairBackwardActivity((Activity) newValue);
 			return;
 		}
@@ -863,43 +863,43 @@ public class SDL2UMLConnectionVar2_SDL2UMLConnectionVar2_R1Impl extends Operatio
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-		case 5:
+		case 6:
 			this.setAddElementActivity((Activity) null);
 			return;
-		case 6:
+		case 7:
 			this.setMoveElementActivity((Activity) null);
 			return;
-		case 7:
+		case 8:
 			this.setChangeAttributeActivity((Activity) null);
 			return;
-		case 8:
+		case 9:
 			this.setTransformForwardActivity((Activity) null);
 			return;
-		case 9:
+		case 10:
 			this.setTransformMappingActivity((Activity) null);
 			return;
-		case 10:
+		case 11:
 			this.setTransformBackwardActivity((Activity) null);
 			return;
-		case 11:
+		case 12:
 			this.setConflictCheckForwardActivity((Activity) null);
 			return;
-		case 12:
+		case 13:
 			this.setConflictCheckMappingActivity((Activity) null);
 			return;
-		case 13:
+		case 14:
 			this.setConflictCheckBackwardActivity((Activity) null);
 			return;
-		case 14:
+		case 15:
 			this.setSynchronizeForwardActivity((Activity) null);
 			return;
-		case 15:
+		case 16:
 			this.setSynchronizeBackwardActivity((Activity) null);
 			return;
-		case 16:
+		case 17:
 			this.setRepairForwardActivity((Activity) null);
 			return;
-		case 17:
+		case 18:
 			this.setRepairBackwardActivity((Activity) null);
 			return;
 		}
@@ -909,31 +909,31 @@ public class SDL2UMLConnectionVar2_SDL2UMLConnectionVar2_R1Impl extends Operatio
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-		case 5:
-			return addElementActivity != null;
 		case 6:
-			return moveElementActivity != null;
+			return addElementActivity != null;
 		case 7:
-			return changeAttributeActivity != null;
+			return moveElementActivity != null;
 		case 8:
-			return transformForwardActivity != null;
+			return changeAttributeActivity != null;
 		case 9:
-			return transformMappingActivity != null;
+			return transformForwardActivity != null;
 		case 10:
-			return transformBackwardActivity != null;
+			return transformMappingActivity != null;
 		case 11:
-			return conflictCheckForwardActivity != null;
+			return transformBackwardActivity != null;
 		case 12:
-			return conflictCheckMappingActivity != null;
+			return conflictCheckForwardActivity != null;
 		case 13:
-			return conflictCheckBackwardActivity != null;
+			return conflictCheckMappingActivity != null;
 		case 14:
-			return synchronizeForwardActivity != null;
+			return conflictCheckBackwardActivity != null;
 		case 15:
-			return synchronizeBackwardActivity != null;
+			return synchronizeForwardActivity != null;
 		case 16:
-			return repairForwardActivity != null;
+			return synchronizeBackwardActivity != null;
 		case 17:
+			return repairForwardActivity != null;
+		case 18:
 			return repairBackwardActivity != null;
 		}
 		return super.eIsSet(featureID);

@@ -229,7 +229,7 @@ public class SDL2UMLProcess_SDL2UMLProcess_R1Impl extends OperationalRuleImpl
 			{
 				if (this.eNotificationRequired())
 					this.eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							5, oldAddElementActivity,
+							6, oldAddElementActivity,
 							this.addElementActivity));
 			}
 		}
@@ -258,7 +258,7 @@ public class SDL2UMLProcess_SDL2UMLProcess_R1Impl extends OperationalRuleImpl
 		this.addElementActivity = newAddElementActivity;
 		if (this.eNotificationRequired())
 			this.eNotify(new ENotificationImpl(this, Notification.SET,
-					5, oldAddElementActivity,
+					6, oldAddElementActivity,
 					this.addElementActivity));
 	}
 
@@ -278,7 +278,7 @@ public class SDL2UMLProcess_SDL2UMLProcess_R1Impl extends OperationalRuleImpl
 			{
 				if (this.eNotificationRequired())
 					this.eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							6, oldMoveElementActivity,
+							7, oldMoveElementActivity,
 							this.moveElementActivity));
 			}
 		}
@@ -307,7 +307,7 @@ public class SDL2UMLProcess_SDL2UMLProcess_R1Impl extends OperationalRuleImpl
 		this.moveElementActivity = newMoveElementActivity;
 		if (this.eNotificationRequired())
 			this.eNotify(new ENotificationImpl(this, Notification.SET,
-					6, oldMoveElementActivity,
+					7, oldMoveElementActivity,
 					this.moveElementActivity));
 	}
 
@@ -327,7 +327,7 @@ public class SDL2UMLProcess_SDL2UMLProcess_R1Impl extends OperationalRuleImpl
 			{
 				if (this.eNotificationRequired())
 					this.eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							7,
+							8,
 							oldChangeAttributeActivity, this.changeAttributeActivity));
 			}
 		}
@@ -356,7 +356,7 @@ public class SDL2UMLProcess_SDL2UMLProcess_R1Impl extends OperationalRuleImpl
 		this.changeAttributeActivity = newChangeAttributeActivity;
 		if (this.eNotificationRequired())
 			this.eNotify(new ENotificationImpl(this, Notification.SET,
-					7, oldChangeAttributeActivity,
+					8, oldChangeAttributeActivity,
 					this.changeAttributeActivity));
 	}
 
@@ -376,7 +376,7 @@ public class SDL2UMLProcess_SDL2UMLProcess_R1Impl extends OperationalRuleImpl
 			{
 				if (this.eNotificationRequired())
 					this.eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							8,
+							9,
 							oldTransformForwardActivity, this.transformForwardActivity));
 			}
 		}
@@ -405,7 +405,7 @@ public class SDL2UMLProcess_SDL2UMLProcess_R1Impl extends OperationalRuleImpl
 		this.transformForwardActivity = newTransformForwardActivity;
 		if (this.eNotificationRequired())
 			this.eNotify(new ENotificationImpl(this, Notification.SET,
-					8, oldTransformForwardActivity,
+					9, oldTransformForwardActivity,
 					this.transformForwardActivity));
 	}
 
@@ -425,7 +425,7 @@ public class SDL2UMLProcess_SDL2UMLProcess_R1Impl extends OperationalRuleImpl
 			{
 				if (this.eNotificationRequired())
 					this.eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							9,
+							10,
 							oldTransformMappingActivity, this.transformMappingActivity));
 			}
 		}
@@ -454,7 +454,7 @@ public class SDL2UMLProcess_SDL2UMLProcess_R1Impl extends OperationalRuleImpl
 		this.transformMappingActivity = newTransformMappingActivity;
 		if (this.eNotificationRequired())
 			this.eNotify(new ENotificationImpl(this, Notification.SET,
-					9, oldTransformMappingActivity,
+					10, oldTransformMappingActivity,
 					this.transformMappingActivity));
 	}
 
@@ -474,7 +474,7 @@ public class SDL2UMLProcess_SDL2UMLProcess_R1Impl extends OperationalRuleImpl
 			{
 				if (this.eNotificationRequired())
 					this.eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							10,
+							11,
 							oldTransformBackwardActivity, this.transformBackwardActivity));
 			}
 		}
@@ -503,7 +503,7 @@ public class SDL2UMLProcess_SDL2UMLProcess_R1Impl extends OperationalRuleImpl
 		this.transformBackwardActivity = newTransformBackwardActivity;
 		if (this.eNotificationRequired())
 			this.eNotify(new ENotificationImpl(this, Notification.SET,
-					10, oldTransformBackwardActivity,
+					11, oldTransformBackwardActivity,
 					this.transformBackwardActivity));
 	}
 
@@ -523,7 +523,7 @@ public class SDL2UMLProcess_SDL2UMLProcess_R1Impl extends OperationalRuleImpl
 			{
 				if (this.eNotificationRequired())
 					this.eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							11,
+							12,
 							oldConflictCheckForwardActivity, this.conflictCheckForwardActivity));
 			}
 		}
@@ -552,7 +552,7 @@ public class SDL2UMLProcess_SDL2UMLProcess_R1Impl extends OperationalRuleImpl
 		this.conflictCheckForwardActivity = newConflictCheckForwardActivity;
 		if (this.eNotificationRequired())
 			this.eNotify(new ENotificationImpl(this, Notification.SET,
-					11,
+					12,
 					oldConflictCheckForwardActivity, this.conflictCheckForwardActivity));
 	}
 
@@ -572,7 +572,7 @@ public class SDL2UMLProcess_SDL2UMLProcess_R1Impl extends OperationalRuleImpl
 			{
 				if (this.eNotificationRequired())
 					this.eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							12,
+							13,
 							oldConflictCheckMappingActivity, this.conflictCheckMappingActivity));
 			}
 		}
@@ -601,7 +601,7 @@ public class SDL2UMLProcess_SDL2UMLProcess_R1Impl extends OperationalRuleImpl
 		this.conflictCheckMappingActivity = newConflictCheckMappingActivity;
 		if (this.eNotificationRequired())
 			this.eNotify(new ENotificationImpl(this, Notification.SET,
-					12,
+					13,
 					oldConflictCheckMappingActivity, this.conflictCheckMappingActivity));
 	}
 
@@ -621,7 +621,7 @@ public class SDL2UMLProcess_SDL2UMLProcess_R1Impl extends OperationalRuleImpl
 			{
 				if (this.eNotificationRequired())
 					this.eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							13,
+							14,
 							oldConflictCheckBackwardActivity, this.conflictCheckBackwardActivity));
 			}
 		}
@@ -650,7 +650,7 @@ public class SDL2UMLProcess_SDL2UMLProcess_R1Impl extends OperationalRuleImpl
 		this.conflictCheckBackwardActivity = newConflictCheckBackwardActivity;
 		if (this.eNotificationRequired())
 			this.eNotify(new ENotificationImpl(this, Notification.SET,
-					13,
+					14,
 					oldConflictCheckBackwardActivity, this.conflictCheckBackwardActivity));
 	}
 
@@ -670,7 +670,7 @@ public class SDL2UMLProcess_SDL2UMLProcess_R1Impl extends OperationalRuleImpl
 			{
 				if (this.eNotificationRequired())
 					this.eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							14,
+							15,
 							oldSynchronizeForwardActivity, this.synchronizeForwardActivity));
 			}
 		}
@@ -699,7 +699,7 @@ public class SDL2UMLProcess_SDL2UMLProcess_R1Impl extends OperationalRuleImpl
 		this.synchronizeForwardActivity = newSynchronizeForwardActivity;
 		if (this.eNotificationRequired())
 			this.eNotify(new ENotificationImpl(this, Notification.SET,
-					14,
+					15,
 					oldSynchronizeForwardActivity, this.synchronizeForwardActivity));
 	}
 
@@ -719,7 +719,7 @@ public class SDL2UMLProcess_SDL2UMLProcess_R1Impl extends OperationalRuleImpl
 			{
 				if (this.eNotificationRequired())
 					this.eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							15,
+							16,
 							oldSynchronizeBackwardActivity, this.synchronizeBackwardActivity));
 			}
 		}
@@ -748,7 +748,7 @@ public class SDL2UMLProcess_SDL2UMLProcess_R1Impl extends OperationalRuleImpl
 		this.synchronizeBackwardActivity = newSynchronizeBackwardActivity;
 		if (this.eNotificationRequired())
 			this.eNotify(new ENotificationImpl(this, Notification.SET,
-					15,
+					16,
 					oldSynchronizeBackwardActivity, this.synchronizeBackwardActivity));
 	}
 
@@ -768,7 +768,7 @@ public class SDL2UMLProcess_SDL2UMLProcess_R1Impl extends OperationalRuleImpl
 			{
 				if (this.eNotificationRequired())
 					this.eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							16, oldRepairForwardActivity,
+							17, oldRepairForwardActivity,
 							this.repairForwardActivity));
 			}
 		}
@@ -797,7 +797,7 @@ public class SDL2UMLProcess_SDL2UMLProcess_R1Impl extends OperationalRuleImpl
 		this.repairForwardActivity = newRepairForwardActivity;
 		if (this.eNotificationRequired())
 			this.eNotify(new ENotificationImpl(this, Notification.SET,
-					16, oldRepairForwardActivity,
+					17, oldRepairForwardActivity,
 					this.repairForwardActivity));
 	}
 
@@ -817,7 +817,7 @@ public class SDL2UMLProcess_SDL2UMLProcess_R1Impl extends OperationalRuleImpl
 			{
 				if (this.eNotificationRequired())
 					this.eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							17, oldRepairBackwardActivity,
+							18, oldRepairBackwardActivity,
 							this.repairBackwardActivity));
 			}
 		}
@@ -846,7 +846,7 @@ public class SDL2UMLProcess_SDL2UMLProcess_R1Impl extends OperationalRuleImpl
 		this.repairBackwardActivity = newRepairBackwardActivity;
 		if (this.eNotificationRequired())
 			this.eNotify(new ENotificationImpl(this, Notification.SET,
-					17, oldRepairBackwardActivity,
+					18, oldRepairBackwardActivity,
 					this.repairBackwardActivity));
 	}
 
@@ -1145,55 +1145,55 @@ public class SDL2UMLProcess_SDL2UMLProcess_R1Impl extends OperationalRuleImpl
 	{
 		switch (featureID)
 		{
-			case 5:
+			case 6:
 				if (resolve)
 					return this.getAddElementActivity();
 				return this.basicGetAddElementActivity();
-			case 6:
+			case 7:
 				if (resolve)
 					return this.getMoveElementActivity();
 				return this.basicGetMoveElementActivity();
-			case 7:
+			case 8:
 				if (resolve)
 					return this.getChangeAttributeActivity();
 				return this.basicGetChangeAttributeActivity();
-			case 8:
+			case 9:
 				if (resolve)
 					return this.getTransformForwardActivity();
 				return this.basicGetTransformForwardActivity();
-			case 9:
+			case 10:
 				if (resolve)
 					return this.getTransformMappingActivity();
 				return this.basicGetTransformMappingActivity();
-			case 10:
+			case 11:
 				if (resolve)
 					return this.getTransformBackwardActivity();
 				return this.basicGetTransformBackwardActivity();
-			case 11:
+			case 12:
 				if (resolve)
 					return this.getConflictCheckForwardActivity();
 				return this.basicGetConflictCheckForwardActivity();
-			case 12:
+			case 13:
 				if (resolve)
 					return this.getConflictCheckMappingActivity();
 				return this.basicGetConflictCheckMappingActivity();
-			case 13:
+			case 14:
 				if (resolve)
 					return this.getConflictCheckBackwardActivity();
 				return this.basicGetConflictCheckBackwardActivity();
-			case 14:
+			case 15:
 				if (resolve)
 					return this.getSynchronizeForwardActivity();
 				return this.basicGetSynchronizeForwardActivity();
-			case 15:
+			case 16:
 				if (resolve)
 					return this.getSynchronizeBackwardActivity();
 				return this.basicGetSynchronizeBackwardActivity();
-			case 16:
+			case 17:
 				if (resolve)
 					return this.getRepairForwardActivity();
 				return this.basicGetRepairForwardActivity();
-			case 17:
+			case 18:
 				if (resolve)
 					return this.getRepairBackwardActivity();
 				return this.basicGetRepairBackwardActivity();
@@ -1211,43 +1211,43 @@ public class SDL2UMLProcess_SDL2UMLProcess_R1Impl extends OperationalRuleImpl
 	{
 		switch (featureID)
 		{
-			case 5:
+			case 6:
 				this.setAddElementActivity((Activity) newValue);
 				return;
-			case 6:
+			case 7:
 				this.setMoveElementActivity((Activity) newValue);
 				return;
-			case 7:
+			case 8:
 				this.setChangeAttributeActivity((Activity) newValue);
 				return;
-			case 8:
+			case 9:
 				this.setTransformForwardActivity((Activity) newValue);
 				return;
-			case 9:
+			case 10:
 				this.setTransformMappingActivity((Activity) newValue);
 				return;
-			case 10:
+			case 11:
 				this.setTransformBackwardActivity((Activity) newValue);
 				return;
-			case 11:
+			case 12:
 				this.setConflictCheckForwardActivity((Activity) newValue);
 				return;
-			case 12:
+			case 13:
 				this.setConflictCheckMappingActivity((Activity) newValue);
 				return;
-			case 13:
+			case 14:
 				this.setConflictCheckBackwardActivity((Activity) newValue);
 				return;
-			case 14:
+			case 15:
 				this.setSynchronizeForwardActivity((Activity) newValue);
 				return;
-			case 15:
+			case 16:
 				this.setSynchronizeBackwardActivity((Activity) newValue);
 				return;
-			case 16:
+			case 17:
 				this.setRepairForwardActivity((Activity) newValue);
 				return;
-			case 17:
+			case 18:
 				this.setRepairBackwardActivity((Activity) newValue);
 				return;
 		}
@@ -1264,43 +1264,43 @@ public class SDL2UMLProcess_SDL2UMLProcess_R1Impl extends OperationalRuleImpl
 	{
 		switch (featureID)
 		{
-			case 5:
+			case 6:
 				this.setAddElementActivity((Activity) null);
 				return;
-			case 6:
+			case 7:
 				this.setMoveElementActivity((Activity) null);
 				return;
-			case 7:
+			case 8:
 				this.setChangeAttributeActivity((Activity) null);
 				return;
-			case 8:
+			case 9:
 				this.setTransformForwardActivity((Activity) null);
 				return;
-			case 9:
+			case 10:
 				this.setTransformMappingActivity((Activity) null);
 				return;
-			case 10:
+			case 11:
 				this.setTransformBackwardActivity((Activity) null);
 				return;
-			case 11:
+			case 12:
 				this.setConflictCheckForwardActivity((Activity) null);
 				return;
-			case 12:
+			case 13:
 				this.setConflictCheckMappingActivity((Activity) null);
 				return;
-			case 13:
+			case 14:
 				this.setConflictCheckBackwardActivity((Activity) null);
 				return;
-			case 14:
+			case 15:
 				this.setSynchronizeForwardActivity((Activity) null);
 				return;
-			case 15:
+			case 16:
 				this.setSynchronizeBackwardActivity((Activity) null);
 				return;
-			case 16:
+			case 17:
 				this.setRepairForwardActivity((Activity) null);
 				return;
-			case 17:
+			case 18:
 				this.setRepairBackwardActivity((Activity) null);
 				return;
 		}
@@ -1317,31 +1317,31 @@ public class SDL2UMLProcess_SDL2UMLProcess_R1Impl extends OperationalRuleImpl
 	{
 		switch (featureID)
 		{
-			case 5:
-				return this.addElementActivity != null;
 			case 6:
-				return this.moveElementActivity != null;
+				return this.addElementActivity != null;
 			case 7:
-				return this.changeAttributeActivity != null;
+				return this.moveElementActivity != null;
 			case 8:
-				return this.transformForwardActivity != null;
+				return this.changeAttributeActivity != null;
 			case 9:
-				return this.transformMappingActivity != null;
+				return this.transformForwardActivity != null;
 			case 10:
-				return this.transformBackwardActivity != null;
+				return this.transformMappingActivity != null;
 			case 11:
-				return this.conflictCheckForwardActivity != null;
+				return this.transformBackwardActivity != null;
 			case 12:
-				return this.conflictCheckMappingActivity != null;
+				return this.conflictCheckForwardActivity != null;
 			case 13:
-				return this.conflictCheckBackwardActivity != null;
+				return this.conflictCheckMappingActivity != null;
 			case 14:
-				return this.synchronizeForwardActivity != null;
+				return this.conflictCheckBackwardActivity != null;
 			case 15:
-				return this.synchronizeBackwardActivity != null;
+				return this.synchronizeForwardActivity != null;
 			case 16:
-				return this.repairForwardActivity != null;
+				return this.synchronizeBackwardActivity != null;
 			case 17:
+				return this.repairForwardActivity != null;
+			case 18:
 				return this.repairBackwardActivity != null;
 		}
 		return super.eIsSet(featureID);
