@@ -4,10 +4,12 @@ package de.galvirix.mlcallactions.impl;
 import de.galvirix.mlcallactions.CallActionExpression;
 import de.galvirix.mlcallactions.MlcallactionsPackage;
 import de.galvirix.mlexpressions.MlexpressionsPackage;
+import de.galvirix.mlexpressions.impl.MlexpressionsPackageImpl;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 
@@ -47,8 +49,23 @@ public class MlcallactionsPackageImpl extends EPackageImpl implements Mlcallacti
 		setName(eNAME);
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
+		EcorePackage ecore = EcorePackage.eINSTANCE;
 		callActionExpressionEClass.getESuperTypes().add(MlexpressionsPackage.eINSTANCE.getMLExpression());
 		initEClass(callActionExpressionEClass, CallActionExpression.class, "CallActionExpression", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		EClass callAction = MlexpressionsPackageImpl.addEClass(this, "CallAction", true);
+		MlexpressionsPackageImpl.addEReference(callActionExpressionEClass, "callActions", callAction, true, true);
+		EClass variableReference = MlexpressionsPackageImpl.addEClass(this, "VariableReferenceAction", false, callAction);
+		MlexpressionsPackageImpl.addEAttribute(variableReference, "variableName", ecore.getEString());
+		EClass literal = MlexpressionsPackageImpl.addEClass(this, "LiteralDeclarationAction", false, callAction);
+		MlexpressionsPackageImpl.addEAttribute(literal, "literal", ecore.getEString());
+		MlexpressionsPackageImpl.addEReference(literal, "valueType", ecore.getEDataType(), false, false);
+		EClass attributeRead = MlexpressionsPackageImpl.addEClass(this, "AttributeReadAction", false, callAction);
+		MlexpressionsPackageImpl.addEReference(attributeRead, "object", callAction, true, false);
+		MlexpressionsPackageImpl.addEAttribute(attributeRead, "featureName", ecore.getEString());
+		EClass methodCall = MlexpressionsPackageImpl.addEClass(this, "MethodCallAction", false, callAction);
+		MlexpressionsPackageImpl.addEReference(methodCall, "target", callAction, true, false);
+		MlexpressionsPackageImpl.addEAttribute(methodCall, "methodName", ecore.getEString());
+		MlexpressionsPackageImpl.addEReference(methodCall, "parameters", callAction, true, true);
 		createResource(eNS_URI);
 	}
 }

@@ -8,8 +8,13 @@ import de.galvirix.mlexpressions.MlexpressionsPackage;
 
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EClassifier;
+import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EEnumLiteral;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
@@ -74,5 +79,46 @@ public class MlexpressionsPackageImpl extends EPackageImpl implements Mlexpressi
 		initEAttribute(getMLStringExpression_ExpressionString(), theEcorePackage.getEString(), "expressionString", null, 0, 1, MLStringExpression.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getMLStringExpression_ExpressionLanguage(), theEcorePackage.getEString(), "expressionLanguage", null, 0, 1, MLStringExpression.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		createResource(eNS_URI);
+	}
+
+	// Helpers for the story-diagram family's classes that have no Java classes: the interpreter reads them reflectively.
+	public static EClass addEClass(EPackage ePackage, String name, boolean isAbstract, EClass... superTypes) {
+		EClass eClass = EcoreFactory.eINSTANCE.createEClass();
+		eClass.setName(name);
+		eClass.setAbstract(isAbstract);
+		for (EClass superType : superTypes) eClass.getESuperTypes().add(superType);
+		ePackage.getEClassifiers().add(eClass);
+		return eClass;
+	}
+
+	public static EAttribute addEAttribute(EClass owner, String name, EClassifier type) {
+		EAttribute eAttribute = EcoreFactory.eINSTANCE.createEAttribute();
+		eAttribute.setName(name);
+		eAttribute.setEType(type);
+		owner.getEStructuralFeatures().add(eAttribute);
+		return eAttribute;
+	}
+
+	public static EReference addEReference(EClass owner, String name, EClassifier type, boolean containment, boolean many) {
+		EReference eReference = EcoreFactory.eINSTANCE.createEReference();
+		eReference.setName(name);
+		eReference.setEType(type);
+		eReference.setContainment(containment);
+		eReference.setUpperBound(many ? -1 : 1);
+		owner.getEStructuralFeatures().add(eReference);
+		return eReference;
+	}
+
+	public static EEnum addEEnum(EPackage ePackage, String name, String... literals) {
+		EEnum eEnum = EcoreFactory.eINSTANCE.createEEnum();
+		eEnum.setName(name);
+		for (int i = 0; i < literals.length; i++) {
+			EEnumLiteral literal = EcoreFactory.eINSTANCE.createEEnumLiteral();
+			literal.setName(literals[i]);
+			literal.setValue(i);
+			eEnum.getELiterals().add(literal);
+		}
+		ePackage.getEClassifiers().add(eEnum);
+		return eEnum;
 	}
 }
