@@ -6,6 +6,7 @@ import static de.galvirix.mlexpressions.impl.MlexpressionsPackageImpl.addEClass;
 import static de.galvirix.mlexpressions.impl.MlexpressionsPackageImpl.addEEnum;
 import static de.galvirix.mlexpressions.impl.MlexpressionsPackageImpl.addEReference;
 
+import de.galvirix.mlcallactions.MlcallactionsPackage;
 import de.galvirix.mlexpressions.MlexpressionsPackage;
 import de.galvirix.mlsdm.Activity;
 import de.galvirix.mlsdm.MlsdmPackage;
@@ -40,6 +41,8 @@ public class MlsdmPackageImpl extends EPackageImpl implements MlsdmPackage {
 		if (isInited) return (MlsdmPackage)EPackage.Registry.INSTANCE.getEPackage(MlsdmPackage.eNS_URI);
 		MlsdmPackageImpl thePackage = new MlsdmPackageImpl();
 		isInited = true;
+		// The activities' expressions are call action expressions.
+		MlcallactionsPackage.eINSTANCE.eClass();
 		thePackage.createPackageContents();
 		thePackage.initializePackageContents();
 		thePackage.freeze();

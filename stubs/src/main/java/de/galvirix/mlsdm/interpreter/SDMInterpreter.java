@@ -30,7 +30,9 @@ import org.eclipse.emf.ecore.EEnumLiteral;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.util.ECrossReferenceAdapter;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /*
@@ -40,17 +42,18 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
  * StartNode and follows edges until a StopNode.
  * - StartNode: leaves by its edge.
  * - StoryNode: matches its storyPattern. Not forEach: on the first match the pattern is applied and the node is left
- *   by its SUCCESS edge, without a match by its FAILURE edge (an edge with guard NONE serves both). forEach: all
- *   matches are found first; each in turn is applied and the FOR_EACH edge is followed until the run comes back to
- *   this node; then the node is left by its END edge.
+ *   by its SUCCESS edge, without a match by its FAILURE edge. forEach: all matches are found first; each in turn is
+ *   applied and the FOR_EACH edge (if any) is followed until the run comes back to this node; then the node is left
+ *   by its END edge. Where a node has no edge with the guard it needs, its edge with guard NONE is taken.
  * - DecisionNode: the first BOOLEAN edge whose guardExpression gives true, otherwise the ELSE edge.
  * - StopNode: its returnValue expression, if any, is bound to "__returnValue"; the run ends.
  * StoryPattern: objects (named by their variable), links between them (by object name and feature name), constraints.
  * - BOUND object: its value is its assignmentExpression's, or else its variable's; it must be non-null and an
  *   instance of its classifier (if one is given). A BOUND object without classifier thus just sets a variable.
  * - UNBOUND object (modifier NONE or DESTROY): matched along a link from an already matched object: forward through
- *   the feature, backward through the feature's opposite, through eContainer for a containment feature, or else by
- *   searching the objects that refer to it (the matched object's resource set and the objects this interpreter
+ *   the feature, backward (the object needs its classifier then) through the feature's opposite, through eContainer
+ *   for a containment feature, or else to the objects that refer to it (found by an ECrossReferenceAdapter on the
+ *   matched object, if any, and by searching the matched object's resource set and the objects this interpreter
  *   created). Each candidate must be an instance of the classifier, hold the attributeConstraints (feature value
  *   equals the expression's value) and the links to the other matched objects; matching is injective, backtracking.
  * - constraints: expressions that must give true once the objects are matched.
@@ -90,26 +93,27 @@ public class SDMInterpreter {
 				final boolean forEach = (Boolean) get(node, "forEach");
 				final List<Map<EObject, Object>> matches = match(pattern, variables, forEach);
 				if (forEach) {
-					final EObject body = next(activity, node, "FOR_EACH", false);
+					final List<EObject> forEachEdges = outgoing(activity, node, "FOR_EACH");
+					final EObject body = forEachEdges.isEmpty() ? null : node(activity, (String) get(forEachEdges.get(0), "target"));
 					for (final Map<EObject, Object> match : matches) {
 						apply(pattern, match, variables, bound);
 						if (body != null && run(activity, variables, bound, body, node))
 							return true;
 					}
-					node = next(activity, node, "END", true);
+					node = next(activity, node, "END");
 				} else if (!matches.isEmpty()) {
 					apply(pattern, matches.get(0), variables, bound);
-					node = next(activity, node, "SUCCESS", true);
+					node = next(activity, node, "SUCCESS");
 				} else
-					node = next(activity, node, "FAILURE", true);
+					node = next(activity, node, "FAILURE");
 			} else if ("DecisionNode".equals(type)) {
 				EObject target = null;
 				for (final EObject edge : outgoing(activity, node, "BOOLEAN"))
 					if (target == null && Boolean.TRUE.equals(evaluate((EObject) get(edge, "guardExpression"), variables)))
 						target = node(activity, (String) get(edge, "target"));
-				node = target != null ? target : next(activity, node, "ELSE", true);
+				node = target != null ? target : next(activity, node, "ELSE");
 			} else
-				node = next(activity, node, "NONE", true);
+				node = next(activity, node, "NONE");
 		}
 		return false;
 	}
@@ -126,7 +130,10 @@ public class SDMInterpreter {
 		final EStructuralFeature feature = object.eClass().getEStructuralFeature(featureName);
 		if (feature == null)
 			throw new IllegalArgumentException(object.eClass().getName() + " has no feature " + featureName);
-		return object.eGet(feature);
+		final Object value = object.eGet(feature);
+		if (value instanceof EObject && ((EObject) value).eIsProxy())
+			throw new IllegalStateException("Unresolved " + featureName + " " + ((InternalEObject) value).eProxyURI());
+		return value;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -160,16 +167,14 @@ public class SDMInterpreter {
 		return edges;
 	}
 
-	/** The target of the node's edge with the guard (or with none); null or an error if there is none. */
-	private static EObject next(final Activity activity, final EObject node, final String guard, final boolean required) {
+	/** The target of the node's edge with the guard, or else of its edge without guard. */
+	private static EObject next(final Activity activity, final EObject node, final String guard) {
 		List<EObject> edges = outgoing(activity, node, guard);
 		if (edges.isEmpty())
 			edges = outgoing(activity, node, "NONE");
-		if (!edges.isEmpty())
-			return node(activity, (String) get(edges.get(0), "target"));
-		if (required)
+		if (edges.isEmpty())
 			throw new IllegalStateException("Activity " + activity.getName() + ": node " + get(node, "name") + " has no " + guard + " edge");
-		return null;
+		return node(activity, (String) get(edges.get(0), "target"));
 	}
 
 	// --- story patterns
@@ -297,6 +302,11 @@ public class SDMInterpreter {
 		roots.addAll(createdObjects);
 		final Set<Object> seen = Collections.newSetFromMap(new IdentityHashMap<>());
 		final List<EObject> sources = new ArrayList<>();
+		final ECrossReferenceAdapter adapter = ECrossReferenceAdapter.getCrossReferenceAdapter(target);
+		if (adapter != null)
+			for (final EStructuralFeature.Setting setting : adapter.getInverseReferences(target))
+				if (setting.getEStructuralFeature() == reference && seen.add(setting.getEObject()))
+					sources.add(setting.getEObject());
 		for (final TreeIterator<?> contents = EcoreUtil.getAllContents(roots, false); contents.hasNext();) {
 			final Object next = contents.next();
 			if (next instanceof EObject && seen.add(next)

@@ -35,8 +35,22 @@ public class SdmOperationalTGGImpl extends OperationalTGGImpl implements SdmOper
         eSet(SdmPackage.Literals.SDM_OPERATIONAL_TGG__INTERPRETER, newInterpreter);
     }
 
+    /**
+     * Runs the activity in the interpreter (made on first use) with the map's entries as its
+     * variables and puts the variables it bound into the same map.
+     */
     public void executeActivity(Activity activity, EMap<String, Object> parameters) throws TransformationException {
-        throw new UnsupportedOperationException("executeActivity: the story-diagram interpreter is not joined yet");
+        if (activity == null || activity.eIsProxy())
+            throw new TransformationException("No activity to execute: " + activity);
+        if (getInterpreter() == null)
+            setInterpreter(new SDMInterpreter());
+        try {
+            parameters.putAll(getInterpreter().executeActivity(activity, parameters.map()));
+        } catch (TransformationException e) {
+            throw e;
+        } catch (RuntimeException e) {
+            throw new TransformationException("Activity " + activity.getName() + " failed: " + e.getMessage(), e);
+        }
     }
 
     @SuppressWarnings("unchecked")
