@@ -103,9 +103,13 @@ public class RuleDependencyGraphBuilder extends WorkflowComponentImpl {
 		return production;
 	}
 
+	/**
+	 * Whether the rule creates a correspondence node of the node's type or of a subtype of it.
+	 */
 	private static boolean createsNodeOfType(final TGGRule rule, final CorrespondenceNode node) {
 		for (final CorrespondenceNode created : getCorrespondenceNodes(rule, true)) {
-			if (created.getType() == node.getType()) {
+			if (created.getType() == node.getType()
+					|| node.getType() instanceof EClass && ((EClass)node.getType()).isSuperTypeOf((EClass)created.getType())) {
 				return true;
 			}
 		}
