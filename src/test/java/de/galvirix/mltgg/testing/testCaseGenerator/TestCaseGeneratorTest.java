@@ -3,17 +3,29 @@ package de.galvirix.mltgg.testing.testCaseGenerator;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import de.galvirix.mltgg.CorrespondenceNode;
+import de.galvirix.mltgg.TGG;
 import de.galvirix.mltgg.TGGRule;
+import de.galvirix.mltgg.TGGRuleGroup;
 import de.galvirix.mltgg.mote.eclipse.MoTE2Eclipse;
 import de.galvirix.mltgg.sdl2uml.Sdl2umlPackage;
+import de.galvirix.mltgg.testing.testAnnotations.TestAnnotationModel;
+import de.galvirix.mltgg.testing.testAnnotations.TestAnnotationsFactory;
 import de.galvirix.mltgg.testing.testCaseDescription.AddElement;
+import de.galvirix.mltgg.testing.testCaseDescription.ChangeAttribute;
+import de.galvirix.mltgg.testing.testCaseDescription.CorrespondenceNodeParameterValue;
+import de.galvirix.mltgg.testing.testCaseDescription.MoveElement;
+import de.galvirix.mltgg.testing.testCaseDescription.RuleParameterValue;
 import de.galvirix.mltgg.testing.testCaseDescription.SpecificationCoverageReport;
 import de.galvirix.mltgg.testing.testCaseDescription.TestCaseDescription;
+import de.galvirix.mltgg.testing.testCaseDescription.TestCaseDescriptionFactory;
 import de.galvirix.mltgg.testing.testCaseDescription.TestCaseOperation;
 import de.galvirix.mltgg.testing.testCaseGenerator.testComponents.TestComponentsPackage;
 import de.galvirix.mltgg.ruleDependencyGraph.RuleDependencyGraph;
 import de.galvirix.workflow.Workflow;
 import de.galvirix.workflow.WorkflowExecutionContext;
+import de.galvirix.workflow.WorkflowFactory;
+import de.galvirix.workflow.components.ComponentsFactory;
 import de.galvirix.workflow.components.ModelContainer;
 import de.galvirix.workflow.util.WorkflowUtil;
 import de.hpi.sam.blockDiagram.BlockDiagramPackage;
@@ -22,6 +34,7 @@ import de.hpi.sam.classDiagram.ClassDiagramPackage;
 import java.io.ByteArrayOutputStream;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -107,6 +120,104 @@ class TestCaseGeneratorTest {
 
 		WorkflowUtil.getWorkflow(uri(output.resolve("testCase1.workflow"))).execute(new NullProgressMonitor(), new ByteArrayOutputStream(),
 				Map.of());
+	}
+
+	/**
+	 * Moving process p1 into block b1 takes it out of the block of its connection to p2, which the forward transformation then
+	 * leaves out: the test fails. Process p3, its renaming and block b2 play no part and go.
+	 */
+	@Test
+	void minimizerShrinksAFailingTestToTheOperationsTheFailureNeeds() throws Exception {
+		final TGG tgg = (TGG) new ResourceSetImpl().getResource(uri(SDL2UML.resolve("model/sdl2uml.mltgg")), true).getContents().get(0);
+		final TestCaseDescription description = TestCaseDescriptionFactory.eINSTANCE.createTestCaseDescription();
+		description.setTgg(tgg);
+		final AddElement system = add(description, tgg, "SDL2UMLAxiom", "system");
+		final AddElement systemBlock = add(description, tgg, "SDL2UMLSystemBlock", "sys", system);
+		final AddElement b1 = add(description, tgg, "SDL2UMLBlock", "b1", systemBlock);
+		final AddElement p1 = add(description, tgg, "SDL2UMLProcess", "p1", systemBlock);
+		final AddElement p2 = add(description, tgg, "SDL2UMLProcess", "p2", systemBlock);
+		final AddElement p3 = add(description, tgg, "SDL2UMLProcess", "p3", systemBlock);
+		final AddElement connection = add(description, tgg, "SDL2UMLConnectionVar1", "c", systemBlock, p1, p2);
+		final AddElement b2 = add(description, tgg, "SDL2UMLBlock", "b2", b1);
+		final ChangeAttribute rename = TestCaseDescriptionFactory.eINSTANCE.createChangeAttribute();
+		rename.setTggRule(p3.getTggRule());
+		rename.setCorrespondenceNode(node(p3, 1));
+		rename.getNewRuleParameterValues().add(value(p3.getTggRule(), "p3b"));
+		description.getTestCaseOperations().add(rename);
+		final MoveElement move = TestCaseDescriptionFactory.eINSTANCE.createMoveElement();
+		move.setTggRule(p1.getTggRule());
+		move.setCorrespondenceNode(node(p1, 1));
+		move.setOldPrevCorrNode(node(systemBlock, 0));
+		move.getOldPrevCorrNode().setCorrespondenceNode(p1.getRequiredCorrespondenceNodes().get(0).getCorrespondenceNode());
+		move.setNewPrevCorrNode(node(b1, 0));
+		move.getNewPrevCorrNode().setCorrespondenceNode(move.getOldPrevCorrNode().getCorrespondenceNode());
+		description.getTestCaseOperations().add(move);
+
+		final Workflow workflow = WorkflowFactory.eINSTANCE.createWorkflow();
+		final ModelContainer container = ComponentsFactory.eINSTANCE.createModelContainer();
+		container.setModelSlot("description");
+		container.getModels().add(description);
+		workflow.getComponents().add(container);
+		final TestModelBuilder builder = TestCaseGeneratorFactory.eINSTANCE.createTestModelBuilder();
+		builder.setTestCaseDescriptionsSlot("description");
+		builder.setLeftModelsSlot("left");
+		builder.setRightModelsSlot("right");
+		workflow.getComponents().add(builder);
+		final Mote2TestedComponentGenerator generator = TestCaseGeneratorFactory.eINSTANCE.createMote2TestedComponentGenerator();
+		generator.setComparisonIgnoreFeatureOrdering("true");
+		final TestAnnotationModel annotations = TestAnnotationsFactory.eINSTANCE.createTestAnnotationModel();
+		annotations.setTgg(tgg);
+		workflow.getComponents().addAll(generator.generateTestedComponent(annotations, "left", "right", false, null));
+		workflow.getComponents().addAll(generator.generateResultCheckComponent(annotations, "left", "right", null, false));
+
+		final WorkflowExecutionContext context = new WorkflowExecutionContext(new ByteArrayOutputStream());
+		context.getModelSlots().put("test", workflow);
+		final TestCaseMinimizer minimizer = TestCaseGeneratorFactory.eINSTANCE.createTestCaseMinimizer();
+		minimizer.setWorkflowSlot("test");
+		minimizer.execute(context, null);
+
+		final TestCaseDescription minimized = (TestCaseDescription) ((ModelContainer) ((Workflow) context.getModelSlots().get("test"))
+				.getComponents().get(0)).getModels().get(0);
+		final List<String> remaining = new ArrayList<>();
+		for (final TestCaseOperation operation : minimized.getTestCaseOperations()) {
+			remaining.add(operation instanceof AddElement ? ((AddElement) operation).getRuleParameterValues().get(0).getValueLiteral()
+					: operation.eClass().getName());
+		}
+		assertEquals(List.of("system", "sys", "b1", "p1", "p2", "c", "MoveElement"), remaining);
+	}
+
+	private static AddElement add(final TestCaseDescription description, final TGG tgg, final String ruleGroupID, final String name,
+			final AddElement... required) {
+		final AddElement add = TestCaseDescriptionFactory.eINSTANCE.createAddElement();
+		for (final TGGRuleGroup group : tgg.getRuleGroups()) {
+			if (group.getRuleGroupID().equals(ruleGroupID)) {
+				add.setTggRule(group.getRules().get(0));
+			}
+		}
+		add.getRuleParameterValues().add(value(add.getTggRule(), name));
+		for (int i = 0; i < required.length; i++) {
+			final CorrespondenceNodeParameterValue node = node(required[i], 0);
+			node.setCorrespondenceNode(add.getTggRule().getCorrespondenceDomain().getCorrespondenceNodes().get(i));
+			add.getRequiredCorrespondenceNodes().add(node);
+		}
+		description.getTestCaseOperations().add(add);
+		return add;
+	}
+
+	private static RuleParameterValue value(final TGGRule rule, final String name) {
+		final RuleParameterValue value = TestCaseDescriptionFactory.eINSTANCE.createRuleParameterValue();
+		value.setRuleParameter(rule.getRuleParameters().get(0));
+		value.setValueLiteral(name);
+		return value;
+	}
+
+	/** The correspondence node of the add element's rule at the index (that rule's created one: the last), as produced by it. */
+	private static CorrespondenceNodeParameterValue node(final AddElement producedBy, final int created) {
+		final CorrespondenceNodeParameterValue node = TestCaseDescriptionFactory.eINSTANCE.createCorrespondenceNodeParameterValue();
+		final List<CorrespondenceNode> nodes = producedBy.getTggRule().getCorrespondenceDomain().getCorrespondenceNodes();
+		node.setCorrespondenceNode(nodes.get(created == 1 ? nodes.size() - 1 : 0));
+		node.setProducedBy(producedBy);
+		return node;
 	}
 
 	private static Set<String> ruleIDs(final List<TGGRule> rules) {

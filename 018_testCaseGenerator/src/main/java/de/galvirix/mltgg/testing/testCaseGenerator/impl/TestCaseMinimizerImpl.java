@@ -29,6 +29,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.change.ChangeDescription;
 import org.eclipse.emf.ecore.change.util.ChangeRecorder;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.resource.impl.ResourceImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
@@ -207,6 +208,8 @@ public class TestCaseMinimizerImpl extends WorkflowComponentImpl implements Test
 		final Workflow workflow = (Workflow) EcoreUtil.copy((Workflow) context.getModelSlots()
 				.get(
 						getWorkflowSlot()));
+		// In a resource, so that validating the descriptions finds references to removed operations.
+		new ResourceImpl().getContents().add(workflow);
 		try {
 			context.getLogger().addInfo("Executing test case workflow...", this);
 
