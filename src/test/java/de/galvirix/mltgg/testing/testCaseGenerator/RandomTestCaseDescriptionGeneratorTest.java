@@ -1,0 +1,109 @@
+package de.galvirix.mltgg.testing.testCaseGenerator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import de.galvirix.mltgg.TGG;
+import de.galvirix.mltgg.TGGRuleGroup;
+import de.galvirix.mltgg.ruleDependencyGraph.RuleDependencyGraph;
+import de.galvirix.mltgg.ruleDependencyGraph.generator.RuleDependencyGraphGeneratorUtil;
+import de.galvirix.mltgg.testing.testAnnotations.CounterValue;
+import de.galvirix.mltgg.testing.testAnnotations.RandomValue;
+import de.galvirix.mltgg.testing.testAnnotations.RuleParameterValueAnnotation;
+import de.galvirix.mltgg.testing.testAnnotations.TestAnnotationModel;
+import de.galvirix.mltgg.testing.testAnnotations.TestAnnotationsFactory;
+import de.galvirix.mltgg.testing.testCaseDescription.AddElement;
+import de.galvirix.mltgg.testing.testCaseDescription.TestCaseDescription;
+import de.galvirix.mltgg.testing.testCaseDescription.TestCaseOperation;
+import de.galvirix.workflow.impl.WorkflowExecutionException;
+
+import java.io.ByteArrayOutputStream;
+
+import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.emf.common.util.BasicEList;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EcorePackage;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The rule parameter values of the random generator on the sdl2uml TGG: the axiom's name is random in 10..20, every other
+ * rule's name counts up from 5 on one shared counter.
+ */
+class RandomTestCaseDescriptionGeneratorTest {
+	private static TGG tgg;
+
+	private static EList<RuleDependencyGraph> graphs;
+
+	@BeforeAll
+	static void load() throws Exception {
+		TestCaseGeneratorTest.host();
+		tgg = (TGG) new ResourceSetImpl().getResource(TestCaseGeneratorTest.uri(TestCaseGeneratorTest.SDL2UML.resolve("model/sdl2uml.mltgg")),
+				true).getContents().get(0);
+		graphs = new BasicEList<>(RuleDependencyGraphGeneratorUtil.generateRuleDependencyGraphs(tgg, new NullProgressMonitor(),
+				new ByteArrayOutputStream()));
+	}
+
+	@Test
+	void randomValuesStayInTheirRangeAndCountersCount() throws Exception {
+		for (final TestCaseDescription description : generator().generateTestCaseDescriptions(annotations(true), graphs, null).keySet()) {
+			int last = 4;
+			for (final TestCaseOperation operation : description.getTestCaseOperations()) {
+				if (operation instanceof AddElement) {
+					final AddElement add = (AddElement) operation;
+					final int value = Integer.parseInt(add.getRuleParameterValues().get(0).getValueLiteral());
+					if (add.getTggRule().getRuleGroup().isIsAxiom()) {
+						assertTrue(value >= 10 && value <= 20, "random " + value);
+					} else {
+						assertTrue(value > last, "counter " + value + " after " + last);
+						last = value;
+					}
+				}
+			}
+			assertTrue(last > 4);
+		}
+	}
+
+	@Test
+	void aParameterWithoutAnnotationFailsTheGeneration() {
+		assertEquals("No values defined for rule parameter 'name'.", assertThrows(WorkflowExecutionException.class,
+				() -> generator().generateTestCaseDescriptions(annotations(false), graphs, null)).getMessage());
+	}
+
+	private static RandomTestCaseDescriptionGenerator generator() {
+		final RandomTestCaseDescriptionGenerator generator = TestCaseGeneratorFactory.eINSTANCE.createRandomTestCaseDescriptionGenerator();
+		generator.setNumberOfTestCases("4");
+		final RandomModelGenerationOperation generation = TestCaseGeneratorFactory.eINSTANCE.createRandomModelGenerationOperation();
+		generation.setNumberOfRuleApplications("6");
+		generator.getTestCaseDescriptionTemplateOperations().add(generation);
+		return generator;
+	}
+
+	/** A random value for the axiom's name (unless left out), a counter for the other rules' names. */
+	private static TestAnnotationModel annotations(final boolean withAxiom) {
+		final TestAnnotationModel annotations = TestAnnotationsFactory.eINSTANCE.createTestAnnotationModel();
+		annotations.setTgg(tgg);
+		for (final TGGRuleGroup group : tgg.getRuleGroups()) {
+			final RuleParameterValueAnnotation annotation = TestAnnotationsFactory.eINSTANCE.createRuleParameterValueAnnotation();
+			annotation.setRuleParameter(group.getRules().get(0).getRuleParameters().get(0));
+			if (group.isIsAxiom()) {
+				final RandomValue random = TestAnnotationsFactory.eINSTANCE.createRandomValue();
+				random.setValueType(EcorePackage.Literals.EINT);
+				random.setMinValueLiteral("10");
+				random.setMaxValueLiteral("20");
+				annotation.getValues().add(random);
+			} else {
+				final CounterValue counter = TestAnnotationsFactory.eINSTANCE.createCounterValue();
+				counter.setCounterName("n");
+				counter.setInitialValueLiteral("5");
+				annotation.getValues().add(counter);
+			}
+			if (withAxiom || !group.isIsAxiom()) {
+				annotations.getTestAnnotations().add(annotation);
+			}
+		}
+		return annotations;
+	}
+}
