@@ -87,8 +87,10 @@ class TestCaseGeneratorTest {
 		for (int n = 1; n <= 3; n++) {
 			final Workflow testCase = WorkflowUtil.getWorkflow(uri(output.resolve("testCase" + n + ".workflow")));
 			final TestCaseDescription description = (TestCaseDescription) ((ModelContainer) testCase.getComponents().get(0)).getModels().get(0);
+			int adds = 0;
 			for (final TestCaseOperation operation : description.getTestCaseOperations()) {
-				if (operation instanceof AddElement) {
+				// the first eight add elements build the model and count for coverage; those of the modifications do not
+				if (operation instanceof AddElement && ++adds <= 8) {
 					appliedRules.add(((AddElement) operation).getTggRule().getRuleID());
 				}
 			}
