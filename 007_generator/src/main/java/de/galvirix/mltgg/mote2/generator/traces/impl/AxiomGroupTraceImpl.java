@@ -21,7 +21,7 @@ import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * Trace of one axiom rule group. It owns its AxiomTraces as a containment with an inverse, and it
- * is itself contained by a TGGTrace through that trace's axiomGroupTraces feature. Each
+ * is itself contained by a TGGTrace through that trace's axiomGroupTrace feature. Each
  * containment end is kept in step with its opposite end.
  */
 public class AxiomGroupTraceImpl extends EObjectImpl implements AxiomGroupTrace
@@ -162,7 +162,7 @@ public class AxiomGroupTraceImpl extends EObjectImpl implements AxiomGroupTrace
 			if (this.eInternalContainer() != null)
 				msgs = this.eBasicRemoveFromContainer(msgs);
 			if (newTggTrace != null)
-				msgs = ((InternalEObject) newTggTrace).eInverseAdd(this, TracesPackage.TGG_TRACE__AXIOM_GROUP_TRACES, TGGTrace.class, msgs);
+				msgs = ((InternalEObject) newTggTrace).eInverseAdd(this, TracesPackage.TGG_TRACE__AXIOM_GROUP_TRACE, TGGTrace.class, msgs);
 			msgs = this.basicSetTggTrace(newTggTrace, msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -211,9 +211,9 @@ public class AxiomGroupTraceImpl extends EObjectImpl implements AxiomGroupTrace
 		switch (this.eContainerFeatureID())
 		{
 		case TracesPackage.AXIOM_GROUP_TRACE__TGG_TRACE:
-			// Asks the current TGGTrace to drop this trace from its axiomGroupTraces list without
+			// Asks the current TGGTrace to drop this trace from its axiomGroupTrace feature without
 			// calling back into this object.
-			return this.eInternalContainer().eInverseRemove(this, TracesPackage.TGG_TRACE__AXIOM_GROUP_TRACES, TGGTrace.class, msgs);
+			return this.eInternalContainer().eInverseRemove(this, TracesPackage.TGG_TRACE__AXIOM_GROUP_TRACE, TGGTrace.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
