@@ -14,7 +14,7 @@ import de.galvirix.mltgg.testing.testAnnotations.TestAnnotationsFactory;
 import de.galvirix.mltgg.testing.testCaseDescription.AddElement;
 import de.galvirix.mltgg.testing.testCaseDescription.ChangeAttribute;
 import de.galvirix.mltgg.testing.testCaseDescription.CorrespondenceNodeParameterValue;
-import de.galvirix.mltgg.testing.testCaseDescription.MoveElement;
+import de.galvirix.mltgg.testing.testCaseDescription.DeleteElement;
 import de.galvirix.mltgg.testing.testCaseDescription.RuleParameterValue;
 import de.galvirix.mltgg.testing.testCaseDescription.SpecificationCoverageReport;
 import de.galvirix.mltgg.testing.testCaseDescription.TestCaseDescription;
@@ -125,8 +125,8 @@ class TestCaseGeneratorTest {
 	}
 
 	/**
-	 * Moving process p1 into block b1 takes it out of the block of its connection to p2, which the forward transformation then
-	 * leaves out: the test fails. Process p3, its renaming and block b2 play no part and go.
+	 * Deleting process p1 leaves its connection to p2 without source, which the forward transformation then leaves out while
+	 * the reference keeps the association: the test fails. Blocks b1 and b2, process p3 and its renaming play no part and go.
 	 */
 	@Test
 	void minimizerShrinksAFailingTestToTheOperationsTheFailureNeeds() throws Exception {
@@ -146,14 +146,10 @@ class TestCaseGeneratorTest {
 		rename.setCorrespondenceNode(node(p3, 1));
 		rename.getNewRuleParameterValues().add(value(p3.getTggRule(), "p3b"));
 		description.getTestCaseOperations().add(rename);
-		final MoveElement move = TestCaseDescriptionFactory.eINSTANCE.createMoveElement();
-		move.setTggRule(p1.getTggRule());
-		move.setCorrespondenceNode(node(p1, 1));
-		move.setOldPrevCorrNode(node(systemBlock, 0));
-		move.getOldPrevCorrNode().setCorrespondenceNode(p1.getRequiredCorrespondenceNodes().get(0).getCorrespondenceNode());
-		move.setNewPrevCorrNode(node(b1, 0));
-		move.getNewPrevCorrNode().setCorrespondenceNode(move.getOldPrevCorrNode().getCorrespondenceNode());
-		description.getTestCaseOperations().add(move);
+		final DeleteElement delete = TestCaseDescriptionFactory.eINSTANCE.createDeleteElement();
+		delete.setTggRule(p1.getTggRule());
+		delete.setCorrespondenceNode(node(p1, 1));
+		description.getTestCaseOperations().add(delete);
 
 		final Workflow workflow = WorkflowFactory.eINSTANCE.createWorkflow();
 		final ModelContainer container = ComponentsFactory.eINSTANCE.createModelContainer();
@@ -185,7 +181,7 @@ class TestCaseGeneratorTest {
 			remaining.add(operation instanceof AddElement ? ((AddElement) operation).getRuleParameterValues().get(0).getValueLiteral()
 					: operation.eClass().getName());
 		}
-		assertEquals(List.of("system", "sys", "b1", "p1", "p2", "c", "MoveElement"), remaining);
+		assertEquals(List.of("system", "sys", "p1", "p2", "c", "DeleteElement"), remaining);
 	}
 
 	private static AddElement add(final TestCaseDescription description, final TGG tgg, final String ruleGroupID, final String name,
