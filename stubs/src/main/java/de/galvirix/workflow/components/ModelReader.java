@@ -5,10 +5,6 @@ public interface ModelReader extends WorkflowComponent {
 
 	String getModelSlot();
 
-	void setModelSlot(String value);
-
 	String getModelURI();
-
-	void setModelURI(String value);
 
 }

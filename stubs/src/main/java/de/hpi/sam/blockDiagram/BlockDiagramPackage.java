@@ -1,7 +1,6 @@
 // Stand-in for the example metamodel of SDL block diagrams (de.hpi.sam.blockDiagram), outside this product: its EMF package.
 package de.hpi.sam.blockDiagram;
 
-import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 
 public interface BlockDiagramPackage extends EPackage {
@@ -31,14 +30,4 @@ public interface BlockDiagramPackage extends EPackage {
 	int CONNECTION = 5;
 	int CONNECTION__SOURCE = 1;
 	int CONNECTION__TARGET = 2;
-
-	EClass getSDLSystem();
-
-	EClass getBlock();
-
-	EClass getSystemBlock();
-
-	EClass getProcess();
-
-	EClass getConnection();
 }

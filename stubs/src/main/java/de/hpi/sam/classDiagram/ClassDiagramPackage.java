@@ -1,7 +1,6 @@
 // Stand-in for the example metamodel of UML class diagrams (de.hpi.sam.classDiagram), outside this product: its EMF package.
 package de.hpi.sam.classDiagram;
 
-import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 
 public interface ClassDiagramPackage extends EPackage {
@@ -29,12 +28,4 @@ public interface ClassDiagramPackage extends EPackage {
 	int ASSOCIATION = 4;
 	int ASSOCIATION__SOURCE = 1;
 	int ASSOCIATION__TARGET = 2;
-
-	EClass getClassDiagram();
-
-	EClass getPackage();
-
-	EClass getClass_();
-
-	EClass getAssociation();
 }

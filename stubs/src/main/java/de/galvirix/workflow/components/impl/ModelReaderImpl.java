@@ -36,16 +36,8 @@ public class ModelReaderImpl extends WorkflowComponentImpl implements ModelReade
 		return (String) eDynamicGet(ComponentsPackage.MODEL_READER__MODEL_SLOT, true, true);
 	}
 
-	public void setModelSlot(String newModelSlot) {
-		eDynamicSet(ComponentsPackage.MODEL_READER__MODEL_SLOT, newModelSlot);
-	}
-
 	public String getModelURI() {
 		return (String) eDynamicGet(ComponentsPackage.MODEL_READER__MODEL_URI, true, true);
-	}
-
-	public void setModelURI(String newModelURI) {
-		eDynamicSet(ComponentsPackage.MODEL_READER__MODEL_URI, newModelURI);
 	}
 
 	@Override

@@ -36,16 +36,6 @@ public class BlockDiagramPackageImpl extends EPackageImpl implements BlockDiagra
 		return thePackage;
 	}
 
-	public EClass getSDLSystem() { return sdlSystemEClass; }
-
-	public EClass getBlock() { return blockEClass; }
-
-	public EClass getSystemBlock() { return systemBlockEClass; }
-
-	public EClass getProcess() { return processEClass; }
-
-	public EClass getConnection() { return connectionEClass; }
-
 	public void createPackageContents() {
 		namedElementEClass = createEClass(NAMED_ELEMENT);
 		createEAttribute(namedElementEClass, NAMED_ELEMENT__NAME);

@@ -35,14 +35,6 @@ public class ClassDiagramPackageImpl extends EPackageImpl implements ClassDiagra
 		return thePackage;
 	}
 
-	public EClass getClassDiagram() { return classDiagramEClass; }
-
-	public EClass getPackage() { return packageEClass; }
-
-	public EClass getClass_() { return classEClass; }
-
-	public EClass getAssociation() { return associationEClass; }
-
 	public void createPackageContents() {
 		namedElementEClass = createEClass(NAMED_ELEMENT);
 		createEAttribute(namedElementEClass, NAMED_ELEMENT__NAME);
