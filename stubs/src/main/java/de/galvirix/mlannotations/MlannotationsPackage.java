@@ -18,7 +18,6 @@ public interface MlannotationsPackage extends EPackage {
 	int ML_ANNOTATION__KEY = 1;
 	int ML_ANNOTATION__VALUE = 2;
 	int ML_ANNOTATION__ANNOTATED_ELEMENT = 3;
-	int ML_ANNOTATION_FEATURE_COUNT = 4;
 
 	EClass getMLAnnotation();
 

@@ -14,15 +14,6 @@ public interface MlcallactionsPackage extends EPackage {
 	MlcallactionsPackage eINSTANCE = de.galvirix.mlcallactions.impl.MlcallactionsPackageImpl.init();
 
 	int CALL_ACTION_EXPRESSION = 0;
-	int CALL_ACTION_EXPRESSION__CALL_ACTIONS = 0;
-	int CALL_ACTION_EXPRESSION_FEATURE_COUNT = 1;
-
-	// The call actions are kept as dynamic classes: only the interpreter reads them, reflectively.
-	int CALL_ACTION = 1;
-	int VARIABLE_REFERENCE_ACTION = 2;
-	int LITERAL_DECLARATION_ACTION = 3;
-	int ATTRIBUTE_READ_ACTION = 4;
-	int METHOD_CALL_ACTION = 5;
 
 	EClass getCallActionExpression();
 }

@@ -21,17 +21,14 @@ public interface MlcorePackage extends EPackage {
 
 	int ML_ANNOTATED_ELEMENT = 1;
 	int ML_ANNOTATED_ELEMENT__ANNOTATIONS = 0;
-	int ML_ANNOTATED_ELEMENT_FEATURE_COUNT = 1;
 
 	int ML_NAMED_ELEMENT = 2;
 	int ML_NAMED_ELEMENT__NAME = 0;
 	int ML_NAMED_ELEMENT__DESCRIPTION = 1;
 	int ML_NAMED_ELEMENT__DISPLAY_NAME = 2;
-	int ML_NAMED_ELEMENT_FEATURE_COUNT = 3;
 
 	int ML_TYPED_ELEMENT = 3;
 	int ML_TYPED_ELEMENT__TYPE = 0;
-	int ML_TYPED_ELEMENT_FEATURE_COUNT = 1;
 
 	EClass getMLElementWithUUID();
 
@@ -55,10 +52,6 @@ public interface MlcorePackage extends EPackage {
 
 	interface Literals {
 		EClass ML_ELEMENT_WITH_UUID = eINSTANCE.getMLElementWithUUID();
-		EAttribute ML_ELEMENT_WITH_UUID__UUID = eINSTANCE.getMLElementWithUUID_Uuid();
-		EClass ML_ANNOTATED_ELEMENT = eINSTANCE.getMLAnnotatedElement();
 		EReference ML_ANNOTATED_ELEMENT__ANNOTATIONS = eINSTANCE.getMLAnnotatedElement_Annotations();
-		EClass ML_NAMED_ELEMENT = eINSTANCE.getMLNamedElement();
-		EClass ML_TYPED_ELEMENT = eINSTANCE.getMLTypedElement();
 	}
 }

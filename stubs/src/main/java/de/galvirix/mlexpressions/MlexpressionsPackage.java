@@ -15,12 +15,10 @@ public interface MlexpressionsPackage extends EPackage {
 	MlexpressionsPackage eINSTANCE = de.galvirix.mlexpressions.impl.MlexpressionsPackageImpl.init();
 
 	int ML_EXPRESSION = 0;
-	int ML_EXPRESSION_FEATURE_COUNT = 0;
 
 	int ML_STRING_EXPRESSION = 1;
 	int ML_STRING_EXPRESSION__EXPRESSION_STRING = 0;
 	int ML_STRING_EXPRESSION__EXPRESSION_LANGUAGE = 1;
-	int ML_STRING_EXPRESSION_FEATURE_COUNT = 2;
 
 	EClass getMLExpression();
 

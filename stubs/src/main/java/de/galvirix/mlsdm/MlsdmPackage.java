@@ -16,18 +16,6 @@ public interface MlsdmPackage extends EPackage {
 
 	int ACTIVITY = 0;
 	int ACTIVITY__NAME = 0;
-	int ACTIVITY__NODES = 1;
-	int ACTIVITY__EDGES = 2;
-	int ACTIVITY_FEATURE_COUNT = 3;
-
-	// The node and edge classes are dynamic: only the interpreter reads them, reflectively.
-	int ACTIVITY_NODE = 1;
-	int START_NODE = 2;
-	int STOP_NODE = 3;
-	int STORY_NODE = 4;
-	int DECISION_NODE = 5;
-	int ACTIVITY_EDGE = 6;
-	int ACTIVITY_EDGE_GUARD_ENUM = 7;
 
 	EClass getActivity();
 

@@ -11,12 +11,4 @@ public interface MlstorypatternsPackage extends EPackage {
 	String eNS_PREFIX = "mlstorypatterns";
 
 	MlstorypatternsPackage eINSTANCE = de.galvirix.mlstorypatterns.impl.MlstorypatternsPackageImpl.init();
-
-	// All classes are dynamic: only the interpreter reads them, reflectively.
-	int STORY_PATTERN = 0;
-	int STORY_PATTERN_OBJECT = 1;
-	int STORY_PATTERN_LINK = 2;
-	int ATTRIBUTE_EXPRESSION = 3;
-	int BINDING_TYPE_ENUM = 4;
-	int MODIFIER_ENUM = 5;
 }
