@@ -14,6 +14,4 @@ public interface RuleDependencyGraphFactory extends EFactory {
     CorrespondenceNodeProduction createCorrespondenceNodeProduction();
 
     RuleProductionParameter createRuleProductionParameter();
-
-    RuleDependencyGraphPackage getRuleDependencyGraphPackage();
 }

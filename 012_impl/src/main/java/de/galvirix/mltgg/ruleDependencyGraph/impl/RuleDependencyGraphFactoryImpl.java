@@ -61,9 +61,4 @@ public class RuleDependencyGraphFactoryImpl extends EFactoryImpl implements Rule
     public RuleProductionParameter createRuleProductionParameter() {
         return new RuleProductionParameterImpl();
     }
-
-    @Override
-    public RuleDependencyGraphPackage getRuleDependencyGraphPackage() {
-        return (RuleDependencyGraphPackage) getEPackage();
-    }
 }

@@ -38,25 +38,15 @@ public interface TestCaseGeneratorPackage extends EPackage
 
 	int							TEST_CASE_GENERATOR__TESTED_COMPONENT_GENERATOR	= 8;
 
-	int							TEST_CASE_GENERATOR_FEATURE_COUNT				= 9;
-
 	int							TEST_CASE_DESCRIPTION_GENERATOR					= 1;
 
 	int							RANDOM_TEST_CASE_DESCRIPTION_GENERATOR			= 2;
 
 	int							RANDOM_MODEL_GENERATION_OPERATION				= 3;
 
-	int							RANDOM_MODEL_GENERATION_OPERATION__NUMBER_OF_RULE_APPLICATIONS	= 1;
-
 	int							RANDOM_MODEL_MODIFICATION_OPERATION				= 4;
 
-	int							RANDOM_MODEL_MODIFICATION_OPERATION__NUMBER_OF_MODIFICATIONS	= 1;
-
-	int							RANDOM_MODEL_MODIFICATION_OPERATION__CHANGE_TYPES	= 2;
-
 	int							RULE_DEPENDENCY_BASED_TEST_CASE_DESCRIPTION_GENERATOR	= 5;
-
-	int							RULE_DEPENDENCY_BASED_TEST_CASE_DESCRIPTION_GENERATOR__MINIMIZE_TEST_CASES	= 0;
 
 	int							TEST_MODEL_BUILDER								= 6;
 
@@ -72,23 +62,9 @@ public interface TestCaseGeneratorPackage extends EPackage
 
 	int							INVALID_TEST_CASE_DESCRIPTION					= 7;
 
-	int							INVALID_TEST_CASE_DESCRIPTION__TEST_CASE_DESCRIPTION	= 0;
-
 	int							TESTED_COMPONENT_GENERATOR						= 8;
 
 	int							MOTE2_TESTED_COMPONENT_GENERATOR				= 9;
-
-	int							MOTE2_TESTED_COMPONENT_GENERATOR__TRANSFORMATION_DIRECTION	= 0;
-
-	int							MOTE2_TESTED_COMPONENT_GENERATOR__OUTPUT_TRANSFORMATION_RESULT	= 1;
-
-	int							MOTE2_TESTED_COMPONENT_GENERATOR__COMPARISON_IGNORE_FEATURE_ORDERING	= 2;
-
-	int							MOTE2_TESTED_COMPONENT_GENERATOR__COMPARISON_IGNORED_FEATURES	= 3;
-
-	int							MOTE2_TESTED_COMPONENT_GENERATOR__DEBUG_OUTPUT	= 4;
-
-	int							MOTE2_TESTED_COMPONENT_GENERATOR__CHECK_FOR_CONFLICTS	= 5;
 
 	int							TEST_CASE_MINIMIZER								= 10;
 
@@ -180,8 +156,6 @@ public interface TestCaseGeneratorPackage extends EPackage
 
 	EEnum getChangeTypeEnum();
 
-	TestCaseGeneratorFactory getTestCaseGeneratorFactory();
-
 	interface Literals
 	{
 		EClass		TEST_CASE_GENERATOR										= eINSTANCE.getTestCaseGenerator();
@@ -229,8 +203,6 @@ public interface TestCaseGeneratorPackage extends EPackage
 		EClass		TEST_CASE_MINIMIZER										= eINSTANCE.getTestCaseMinimizer();
 
 		EAttribute	TEST_CASE_MINIMIZER__WORKFLOW_SLOT						= eINSTANCE.getTestCaseMinimizer_WorkflowSlot();
-
-		EEnum		CHANGE_TYPE_ENUM										= eINSTANCE.getChangeTypeEnum();
 	}
 
 } // TestCaseGeneratorPackage

@@ -304,11 +304,6 @@ public class TestCaseGeneratorPackageImpl extends EPackageImpl implements TestCa
 		return changeTypeEnumEEnum;
 	}
 
-	@Override
-	public TestCaseGeneratorFactory getTestCaseGeneratorFactory() {
-		return (TestCaseGeneratorFactory) getEFactoryInstance();
-	}
-
 	private boolean isCreated = false;
 
 	/**

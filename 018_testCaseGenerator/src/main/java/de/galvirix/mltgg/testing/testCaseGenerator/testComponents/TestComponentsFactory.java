@@ -11,6 +11,4 @@ public interface TestComponentsFactory extends EFactory {
 
 	ModelComparer createModelComparer();
 
-	TestComponentsPackage getTestComponentsPackage();
-
 } //TestComponentsFactory

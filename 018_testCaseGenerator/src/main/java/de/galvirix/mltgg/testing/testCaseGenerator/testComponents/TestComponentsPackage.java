@@ -52,8 +52,6 @@ public interface TestComponentsPackage extends EPackage {
 
 	EClass getModelComparer();
 
-	TestComponentsFactory getTestComponentsFactory();
-
 	interface Literals {
 		EClass MOTE2_TRANSFORMATION = eINSTANCE.getMoTE2Transformation();
 

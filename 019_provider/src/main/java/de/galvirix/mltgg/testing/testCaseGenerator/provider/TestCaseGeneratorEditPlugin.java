@@ -26,10 +26,6 @@ public final class TestCaseGeneratorEditPlugin extends EMFPlugin {
 		return plugin;
 	}
 
-	public static Implementation getPlugin() {
-		return plugin;
-	}
-
 	/**
 	 * Outside Eclipse the plug-in's files lie on the class path under a folder named by the plug-in id.
 	 */

@@ -42,9 +42,4 @@ public class TestComponentsFactoryImpl extends EFactoryImpl implements TestCompo
 		return new ModelComparerImpl();
 	}
 
-	@Override
-	public TestComponentsPackage getTestComponentsPackage() {
-		return (TestComponentsPackage) getEPackage();
-	}
-
 } //TestComponentsFactoryImpl

@@ -58,11 +58,6 @@ public class TestComponentsPackageImpl extends EPackageImpl implements TestCompo
 		return modelComparerEClass;
 	}
 
-	@Override
-	public TestComponentsFactory getTestComponentsFactory() {
-		return (TestComponentsFactory) getEFactoryInstance();
-	}
-
 	private boolean isCreated = false;
 
 	public void createPackageContents() {
