@@ -2,7 +2,6 @@ package de.galvirix.mltgg;
 
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 
@@ -118,17 +117,11 @@ public interface MltggPackage extends EPackage {
 
 	EReference getModelLink_Target();
 
-	EClass getModelDomain();
-
 	EClass getLeftModelDomain();
 
 	EClass getRightModelDomain();
 
-	EClass getRuleElement();
-
 	EAttribute getRuleElement_Modifier();
-
-	EClass getCorrespondenceElement();
 
 	EClass getCorrespondenceDomain();
 
@@ -147,8 +140,6 @@ public interface MltggPackage extends EPackage {
 	EClass getRuleParameter();
 
 	EClass getTGGRuleGroup();
-
-	EEnum getTGGModifierEnum();
 
 	MltggFactory getMltggFactory();
 

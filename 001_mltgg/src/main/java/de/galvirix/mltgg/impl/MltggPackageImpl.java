@@ -94,22 +94,13 @@ public class MltggPackageImpl extends EPackageImpl implements MltggPackage {
 	public EReference getModelLink_Target() { return ref(modelLinkEClass, 1); }
 
 	@Override
-	public EClass getModelDomain() { return modelDomainEClass; }
-
-	@Override
 	public EClass getLeftModelDomain() { return leftModelDomainEClass; }
 
 	@Override
 	public EClass getRightModelDomain() { return rightModelDomainEClass; }
 
 	@Override
-	public EClass getRuleElement() { return ruleElementEClass; }
-
-	@Override
 	public EAttribute getRuleElement_Modifier() { return (EAttribute)ruleElementEClass.getEStructuralFeatures().get(0); }
-
-	@Override
-	public EClass getCorrespondenceElement() { return correspondenceElementEClass; }
 
 	@Override
 	public EClass getCorrespondenceDomain() { return correspondenceDomainEClass; }
@@ -137,9 +128,6 @@ public class MltggPackageImpl extends EPackageImpl implements MltggPackage {
 
 	@Override
 	public EClass getTGGRuleGroup() { return tggRuleGroupEClass; }
-
-	@Override
-	public EEnum getTGGModifierEnum() { return tggModifierEnumEEnum; }
 
 	@Override
 	public MltggFactory getMltggFactory() { return (MltggFactory)getEFactoryInstance(); }
