@@ -9,10 +9,8 @@ import de.galvirix.mltgg.TGGRule;
 import de.galvirix.mltgg.TGGRuleGroup;
 import de.galvirix.mltgg.mote.eclipse.MoTE2Eclipse;
 import de.galvirix.mltgg.sdl2uml.Sdl2umlPackage;
-import de.galvirix.mltgg.testing.testAnnotations.TestAnnotationModel;
-import de.galvirix.mltgg.testing.testAnnotations.TestAnnotationsFactory;
 import de.galvirix.mltgg.testing.testCaseDescription.AddElement;
-import de.galvirix.mltgg.testing.testCaseDescription.ChangeAttribute;
+import de.galvirix.mltgg.testing.testCaseDescription.ClearModels;
 import de.galvirix.mltgg.testing.testCaseDescription.CorrespondenceNodeParameterValue;
 import de.galvirix.mltgg.testing.testCaseDescription.DeleteElement;
 import de.galvirix.mltgg.testing.testCaseDescription.RuleParameterValue;
@@ -79,9 +77,7 @@ class TestCaseGeneratorTest {
 
 	@Test
 	void generatesReplayableTestCasesAndTheirCoverageReportAndAGeneratedTestPasses() throws Exception {
-		WorkflowUtil.getWorkflow(uri(SDL2UML.resolve("model/generateTestCases.workflow"))).execute(new NullProgressMonitor(),
-				new ByteArrayOutputStream(), Map.of("testAnnotationsURI", uri(SDL2UML.resolve("model/sdl2uml.testannotations")).toString(),
-						"outputFolderURI", uri(output).toString()));
+		generate();
 
 		final Set<String> appliedRules = new HashSet<>();
 		for (int n = 1; n <= 3; n++) {
@@ -125,48 +121,30 @@ class TestCaseGeneratorTest {
 	}
 
 	/**
-	 * Deleting process p1 leaves its connection to p2 without source, which the forward transformation then leaves out while
-	 * the reference keeps the association: the test fails. Blocks b1 and b2, process p3 and its renaming play no part and go.
+	 * A generated test (its ClearModels kept) gains processes p1 and p2 of the system block joined by a connection, and the
+	 * deletion of p1, which leaves the connection without source: the forward transformation leaves it out while the reference
+	 * keeps the association, so the test fails. Only the axiom, the system block and those four operations are needed.
 	 */
 	@Test
-	void minimizerShrinksAFailingTestToTheOperationsTheFailureNeeds() throws Exception {
-		final TGG tgg = (TGG) new ResourceSetImpl().getResource(uri(SDL2UML.resolve("model/sdl2uml.mltgg")), true).getContents().get(0);
-		final TestCaseDescription description = TestCaseDescriptionFactory.eINSTANCE.createTestCaseDescription();
-		description.setTgg(tgg);
-		final AddElement system = add(description, tgg, "SDL2UMLAxiom", "system");
-		final AddElement systemBlock = add(description, tgg, "SDL2UMLSystemBlock", "sys", system);
-		final AddElement b1 = add(description, tgg, "SDL2UMLBlock", "b1", systemBlock);
+	void minimizerShrinksAFailingGeneratedTestToTheOperationsTheFailureNeeds() throws Exception {
+		generate();
+		final Workflow workflow = WorkflowUtil.getWorkflow(uri(output.resolve("testCase1.workflow")));
+		final TestCaseDescription description = (TestCaseDescription) ((ModelContainer) workflow.getComponents().get(0)).getModels().get(0);
+		final TGG tgg = description.getTgg();
+		final List<TestCaseOperation> operations = description.getTestCaseOperations();
+		assertTrue(operations.get(0) instanceof ClearModels);
+		final AddElement systemBlock = (AddElement) operations.get(2);
 		final AddElement p1 = add(description, tgg, "SDL2UMLProcess", "p1", systemBlock);
 		final AddElement p2 = add(description, tgg, "SDL2UMLProcess", "p2", systemBlock);
-		final AddElement p3 = add(description, tgg, "SDL2UMLProcess", "p3", systemBlock);
 		final AddElement connection = add(description, tgg, "SDL2UMLConnectionVar1", "c", systemBlock, p1, p2);
-		final AddElement b2 = add(description, tgg, "SDL2UMLBlock", "b2", b1);
-		final ChangeAttribute rename = TestCaseDescriptionFactory.eINSTANCE.createChangeAttribute();
-		rename.setTggRule(p3.getTggRule());
-		rename.setCorrespondenceNode(node(p3, 1));
-		rename.getNewRuleParameterValues().add(value(p3.getTggRule(), "p3b"));
-		description.getTestCaseOperations().add(rename);
 		final DeleteElement delete = TestCaseDescriptionFactory.eINSTANCE.createDeleteElement();
 		delete.setTggRule(p1.getTggRule());
 		delete.setCorrespondenceNode(node(p1, 1));
-		description.getTestCaseOperations().add(delete);
-
-		final Workflow workflow = WorkflowFactory.eINSTANCE.createWorkflow();
-		final ModelContainer container = ComponentsFactory.eINSTANCE.createModelContainer();
-		container.setModelSlot("description");
-		container.getModels().add(description);
-		workflow.getComponents().add(container);
-		final TestModelBuilder builder = TestCaseGeneratorFactory.eINSTANCE.createTestModelBuilder();
-		builder.setTestCaseDescriptionsSlot("description");
-		builder.setLeftModelsSlot("left");
-		builder.setRightModelsSlot("right");
-		workflow.getComponents().add(builder);
-		final Mote2TestedComponentGenerator generator = TestCaseGeneratorFactory.eINSTANCE.createMote2TestedComponentGenerator();
-		generator.setComparisonIgnoreFeatureOrdering("true");
-		final TestAnnotationModel annotations = TestAnnotationsFactory.eINSTANCE.createTestAnnotationModel();
-		annotations.setTgg(tgg);
-		workflow.getComponents().addAll(generator.generateTestedComponent(annotations, "left", "right", false, null));
-		workflow.getComponents().addAll(generator.generateResultCheckComponent(annotations, "left", "right", null, false));
+		operations.add(delete);
+		final List<String> needed = new ArrayList<>();
+		for (final TestCaseOperation operation : List.of(operations.get(1), systemBlock, p1, p2, connection, delete)) {
+			needed.add(operation.getUuid());
+		}
 
 		final WorkflowExecutionContext context = new WorkflowExecutionContext(new ByteArrayOutputStream());
 		context.getModelSlots().put("test", workflow);
@@ -178,10 +156,15 @@ class TestCaseGeneratorTest {
 				.getComponents().get(0)).getModels().get(0);
 		final List<String> remaining = new ArrayList<>();
 		for (final TestCaseOperation operation : minimized.getTestCaseOperations()) {
-			remaining.add(operation instanceof AddElement ? ((AddElement) operation).getRuleParameterValues().get(0).getValueLiteral()
-					: operation.eClass().getName());
+			remaining.add(operation.getUuid());
 		}
-		assertEquals(List.of("system", "sys", "p1", "p2", "c", "DeleteElement"), remaining);
+		assertEquals(needed, remaining);
+	}
+
+	private void generate() throws Exception {
+		WorkflowUtil.getWorkflow(uri(SDL2UML.resolve("model/generateTestCases.workflow"))).execute(new NullProgressMonitor(),
+				new ByteArrayOutputStream(), Map.of("testAnnotationsURI", uri(SDL2UML.resolve("model/sdl2uml.testannotations")).toString(),
+						"outputFolderURI", uri(output).toString()));
 	}
 
 	private static AddElement add(final TestCaseDescription description, final TGG tgg, final String ruleGroupID, final String name,

@@ -27,6 +27,7 @@ import de.galvirix.mltgg.testing.testAnnotations.TestAnnotationModel;
 import de.galvirix.mltgg.testing.testAnnotations.UuidValue;
 import de.galvirix.mltgg.testing.testCaseDescription.AddElement;
 import de.galvirix.mltgg.testing.testCaseDescription.ChangeAttribute;
+import de.galvirix.mltgg.testing.testCaseDescription.ClearModels;
 import de.galvirix.mltgg.testing.testCaseDescription.CorrespondenceNodeParameterValue;
 import de.galvirix.mltgg.testing.testCaseDescription.DeleteElement;
 import de.galvirix.mltgg.testing.testCaseDescription.ModelOperation;
@@ -511,7 +512,8 @@ public class RandomTestCaseDescriptionGeneratorImpl extends TestCaseDescriptionG
 					RandomModelGenerationOperation rmgo = (RandomModelGenerationOperation) testCaseDescription.getTestCaseOperations().remove(
 							operationCounter);
 					
-					testCaseDescription.getTestCaseOperations().add(operationCounter, TestCaseDescriptionFactory.eINSTANCE.createClearModels());
+					ClearModels clearModels = TestCaseDescriptionFactory.eINSTANCE.createClearModels();
+					testCaseDescription.getTestCaseOperations().add(operationCounter, clearModels);
 					
 					EList<RuleDependencyGraph> coveredRuleDependencyGraphs = new BasicEList<RuleDependencyGraph>();
 					
@@ -535,6 +537,8 @@ public class RandomTestCaseDescriptionGeneratorImpl extends TestCaseDescriptionG
 					while (generateOnlyValidModels && regenerationAttempts < maxRegenerationAttempts
 							&& !validate(axiomNode, new NullProgressMonitor()));
 					
+					// a model operation needs its TGG rule: clearing the models undoes the axiom
+					clearModels.setTggRule(modelOperations.get(0).getTggRule());
 					testCaseDescription.getTestCaseOperations().addAll(operationCounter + 1, modelOperations);
 
 					coveredRuleDependencies.put(testCaseDescription, coveredRuleDependencyGraphs);
