@@ -1,7 +1,9 @@
 package de.galvirix.mltgg.mote2.runtime;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.galvirix.mltgg.mote2.Mote2Factory;
@@ -9,6 +11,8 @@ import de.galvirix.mltgg.mote2.helpers.HelpersFactory;
 import de.galvirix.mltgg.mote2.helpers.TGGNodeTag;
 import de.galvirix.mltgg.mote2.helpers.provider.HelpersItemProviderAdapterFactory;
 import de.galvirix.mltgg.mote2.operationalTGG.OperationalAxiomGroup;
+import de.galvirix.mltgg.mote2.operationalTGG.OperationalMapping;
+import de.galvirix.mltgg.mote2.operationalTGG.OperationalRule;
 import de.galvirix.mltgg.mote2.operationalTGG.OperationalRuleGroup;
 import de.galvirix.mltgg.mote2.operationalTGG.OperationalTGGFactory;
 import de.galvirix.mltgg.mote2.operationalTGG.OperationalTGGPackage;
@@ -16,12 +20,17 @@ import de.galvirix.mltgg.mote2.operationalTGG.provider.OperationalTGGItemProvide
 import de.galvirix.mltgg.mote2.sdm.SdmFactory;
 import de.galvirix.mltgg.mote2.sdm.SdmOperationalRule;
 import de.galvirix.mltgg.mote2.sdm.SdmOperationalTGG;
+import de.galvirix.mltgg.sdl2uml.Sdl2umlPackage;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
 import org.eclipse.emf.common.command.BasicCommandStack;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.emf.edit.command.CommandParameter;
 import org.eclipse.emf.edit.domain.AdapterFactoryEditingDomain;
 import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
@@ -58,8 +67,8 @@ class Mote2ItemProvidersTest {
 		ruleGroup.getRules().add(rule);
 
 		assertEquals("Operational TGG sdl2uml", label(tgg));
-		assertEquals("Operational Mapping Group", label(axiomGroup));
-		assertEquals("Operational Mapping Group Block", label(ruleGroup));
+		assertEquals("Operational Axiom Group", label(axiomGroup));
+		assertEquals("Operational Rule Group Block", label(ruleGroup));
 		assertEquals("Operational Rule Block_R1", label(rule));
 		assertTrue(labelProvider(tgg).getImage(tgg).toString().endsWith("/de.galvirix.mltgg.mote2.edit/icons/full/obj16/OperationalTGG.gif"));
 
@@ -68,6 +77,7 @@ class Mote2ItemProvidersTest {
 
 		assertEquals(List.of("Tgg Engine", "Tgg ID", "Unidirectional References"), propertyNames(tgg));
 		assertEquals(List.of("Created TGG Nodes", "Rule ID", "Preferred Input Corr Node Types", "All Input Corr Node Types", "Enabled"), propertyNames(rule));
+		assertEquals(List.of("Rule Group ID", "Enabled"), propertyNames(ruleGroup));
 		IItemPropertyDescriptor tggID = ((IItemPropertySource) adapterFactory.adapt(tgg, IItemPropertySource.class)).getPropertyDescriptor(tgg, "tggID");
 		assertEquals("The Tgg ID of the Operational TGG", tggID.getDescription(tgg));
 
@@ -80,12 +90,37 @@ class Mote2ItemProvidersTest {
 		assertInstanceOf(OperationalAxiomGroup.class, newChildren.get(0).getValue());
 		assertEquals(OperationalTGGPackage.Literals.OPERATIONAL_TGG__OPERATIONAL_RULE_GROUPS, newChildren.get(1).getFeature());
 		assertInstanceOf(OperationalRuleGroup.class, newChildren.get(1).getValue());
+		CommandParameter newRule = (CommandParameter) ((IEditingDomainItemProvider) adapterFactory.adapt(ruleGroup, IEditingDomainItemProvider.class))
+				.getNewChildDescriptors(ruleGroup, domain, null).iterator().next();
+		assertEquals(OperationalTGGPackage.Literals.OPERATIONAL_RULE_GROUP__RULES, newRule.getFeature());
+		assertInstanceOf(OperationalRule.class, newRule.getValue());
 
 		TGGNodeTag tag = HelpersFactory.eINSTANCE.createTGGNodeTag();
 		tag.setTggNode(Mote2Factory.eINSTANCE.createTGGNode());
 		tag.setSynchronize(true);
 		assertEquals("TGG Node Tag true", label(tag));
 		assertEquals(List.of("Tgg Node", "Synchronize"), propertyNames(tag));
+	}
+
+	@Test
+	void treeOfTheSdl2umlConfigurationReachesTheAxiomAndEveryRule() {
+		Sdl2umlPackage.eINSTANCE.eClass();
+		ResourceSetImpl resourceSet = new ResourceSetImpl();
+		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xmi", new XMIResourceFactoryImpl());
+		Object tgg = resourceSet.getResource(URI.createFileURI(new File("de.galvirix.mltgg.sdl2uml/model-gen/config.xmi").getAbsolutePath()), true).getContents().get(0);
+		List<Object> mappings = new ArrayList<Object>();
+		walk(tgg, mappings);
+		assertEquals(7, mappings.size());
+	}
+
+	/** Each node of the tree below the object has a label and an image; the mappings reached are collected. */
+	private void walk(Object object, List<Object> mappings) {
+		assertFalse(label(object).isEmpty());
+		assertNotNull(labelProvider(object).getImage(object));
+		if (object instanceof OperationalMapping)
+			mappings.add(object);
+		for (Object child : ((ITreeItemContentProvider) adapterFactory.adapt(object, ITreeItemContentProvider.class)).getChildren(object))
+			walk(child, mappings);
 	}
 
 	private IItemLabelProvider labelProvider(Object object) {

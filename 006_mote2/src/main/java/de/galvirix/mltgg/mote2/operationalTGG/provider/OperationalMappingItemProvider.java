@@ -117,6 +117,15 @@ public class OperationalMappingItemProvider
 	}
 
 	/**
+	 * This returns OperationalMapping.gif.
+	 */
+	@Override
+	public Object getImage(Object object)
+	{
+		return overlayImage(object, getResourceLocator().getImage("full/obj16/OperationalMapping"));
+	}
+
+	/**
 	 * Return the label image for the given column index.
 	 */
 	@Override

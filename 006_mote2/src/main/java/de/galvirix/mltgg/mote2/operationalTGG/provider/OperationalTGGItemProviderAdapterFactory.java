@@ -1,8 +1,10 @@
 package de.galvirix.mltgg.mote2.operationalTGG.provider;
 
+import de.galvirix.mltgg.mote2.operationalTGG.OperationalAxiomGroup;
 import de.galvirix.mltgg.mote2.operationalTGG.OperationalMapping;
 import de.galvirix.mltgg.mote2.operationalTGG.OperationalMappingGroup;
 import de.galvirix.mltgg.mote2.operationalTGG.OperationalRule;
+import de.galvirix.mltgg.mote2.operationalTGG.OperationalRuleGroup;
 import de.galvirix.mltgg.mote2.operationalTGG.OperationalTGG;
 import de.galvirix.mltgg.mote2.operationalTGG.OperationalTGGPackage;
 import de.galvirix.mltgg.mote2.provider.Mote2EditPlugin;
@@ -39,8 +41,8 @@ import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
 
 /**
  * The factory of the item providers of the operationalTGG package, also for objects of
- * subclasses in other packages (such as the sdm package's TGG, axiom and rule). Axiom and rule
- * groups share the mapping group's provider, axioms the mapping's. It is the resource locator
+ * subclasses in other packages (such as the sdm package's TGG, axiom and rule). Axioms share the
+ * mapping's provider. It is the resource locator
  * of its providers (IChildCreationExtender.getResourceLocator): the mote2 edit plug-in.
  */
 public class OperationalTGGItemProviderAdapterFactory extends AdapterFactoryImpl implements ComposeableAdapterFactory, IChangeNotifier, IDisposable, IChildCreationExtender
@@ -56,6 +58,10 @@ public class OperationalTGGItemProviderAdapterFactory extends AdapterFactoryImpl
 	protected OperationalTGGItemProvider operationalTGGItemProvider;
 
 	protected OperationalMappingGroupItemProvider operationalMappingGroupItemProvider;
+
+	protected OperationalAxiomGroupItemProvider operationalAxiomGroupItemProvider;
+
+	protected OperationalRuleGroupItemProvider operationalRuleGroupItemProvider;
 
 	protected OperationalMappingItemProvider operationalMappingItemProvider;
 
@@ -93,6 +99,24 @@ public class OperationalTGGItemProviderAdapterFactory extends AdapterFactoryImpl
 		return operationalMappingGroupItemProvider;
 	}
 
+	public Adapter createOperationalAxiomGroupAdapter()
+	{
+		if (operationalAxiomGroupItemProvider == null)
+		{
+			operationalAxiomGroupItemProvider = new OperationalAxiomGroupItemProvider(this);
+		}
+		return operationalAxiomGroupItemProvider;
+	}
+
+	public Adapter createOperationalRuleGroupAdapter()
+	{
+		if (operationalRuleGroupItemProvider == null)
+		{
+			operationalRuleGroupItemProvider = new OperationalRuleGroupItemProvider(this);
+		}
+		return operationalRuleGroupItemProvider;
+	}
+
 	public Adapter createOperationalMappingAdapter()
 	{
 		if (operationalMappingItemProvider == null)
@@ -116,6 +140,10 @@ public class OperationalTGGItemProviderAdapterFactory extends AdapterFactoryImpl
 	{
 		if (target instanceof OperationalTGG)
 			return createOperationalTGGAdapter();
+		if (target instanceof OperationalAxiomGroup)
+			return createOperationalAxiomGroupAdapter();
+		if (target instanceof OperationalRuleGroup)
+			return createOperationalRuleGroupAdapter();
 		if (target instanceof OperationalMappingGroup)
 			return createOperationalMappingGroupAdapter();
 		if (target instanceof OperationalRule)
@@ -202,6 +230,8 @@ public class OperationalTGGItemProviderAdapterFactory extends AdapterFactoryImpl
 	{
 		if (operationalTGGItemProvider != null) operationalTGGItemProvider.dispose();
 		if (operationalMappingGroupItemProvider != null) operationalMappingGroupItemProvider.dispose();
+		if (operationalAxiomGroupItemProvider != null) operationalAxiomGroupItemProvider.dispose();
+		if (operationalRuleGroupItemProvider != null) operationalRuleGroupItemProvider.dispose();
 		if (operationalMappingItemProvider != null) operationalMappingItemProvider.dispose();
 		if (operationalRuleItemProvider != null) operationalRuleItemProvider.dispose();
 	}
