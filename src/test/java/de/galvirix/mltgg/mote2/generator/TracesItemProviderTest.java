@@ -12,13 +12,14 @@ import de.galvirix.mltgg.mote2.generator.traces.TracesPackage;
 import de.galvirix.mltgg.mote2.generator.traces.provider.TracesItemProviderAdapterFactory;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.edit.command.CommandParameter;
 import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
 import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
 import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.ItemProviderAdapter;
 import org.junit.jupiter.api.Test;
 
 class TracesItemProviderTest {
@@ -41,25 +42,25 @@ class TracesItemProviderTest {
 						label(adapterFactory, ruleTrace)));
 		assertNotNull(((IItemLabelProvider) adapterFactory.adapt(ruleTrace, IItemLabelProvider.class)).getImage(ruleTrace));
 
-		assertEquals(List.of("axiomGroupTrace:AxiomGroupTrace", "ruleGroupTraces:RuleGroupTrace", "codeGenerator:JetCodeGenerator"),
-				childDescriptors(adapterFactory, tggTrace));
-		assertEquals(List.of("ruleTraces:RuleTrace"), childDescriptors(adapterFactory, ruleGroupTrace));
-		List<String> ruleTraceChildren = childDescriptors(adapterFactory, ruleTrace);
-		assertEquals(TracesPackage.RULE_TRACE_FEATURE_COUNT - 3, ruleTraceChildren.size(), ruleTraceChildren.toString());
-		assertEquals("ruleDependencyGraphs:RuleDependencyGraph", ruleTraceChildren.get(7));
-		assertEquals("moveElementActivity:Activity", ruleTraceChildren.get(ruleTraceChildren.size() - 1));
+		assertEquals(List.of("Axiom Group Trace", "Rule Group Trace", "Jet Code Generator"), childTexts(adapterFactory, tggTrace));
+		assertEquals(List.of("Rule Trace"), childTexts(adapterFactory, ruleGroupTrace));
+		// New Child on a rule trace: its 13 activities told apart by their features, and the rule dependency graphs.
+		List<String> ruleTraceChildren = childTexts(adapterFactory, ruleTrace);
+		assertEquals(TracesPackage.RULE_TRACE_FEATURE_COUNT - 3, new HashSet<String>(ruleTraceChildren).size(), ruleTraceChildren.toString());
+		assertEquals("Rule Dependency Graph", ruleTraceChildren.get(7));
+		assertEquals("Move Element Activity Activity", ruleTraceChildren.get(ruleTraceChildren.size() - 1));
 	}
 
 	private static String label(ComposedAdapterFactory adapterFactory, Object object) {
 		return ((IItemLabelProvider) adapterFactory.adapt(object, IItemLabelProvider.class)).getText(object);
 	}
 
-	private static List<String> childDescriptors(ComposedAdapterFactory adapterFactory, Object object) {
+	private static List<String> childTexts(ComposedAdapterFactory adapterFactory, Object object) {
 		List<String> result = new ArrayList<String>();
-		for (Object descriptor : ((IEditingDomainItemProvider) adapterFactory.adapt(object, IEditingDomainItemProvider.class))
-				.getNewChildDescriptors(object, null, null)) {
+		ItemProviderAdapter itemProvider = (ItemProviderAdapter) adapterFactory.adapt(object, IEditingDomainItemProvider.class);
+		for (Object descriptor : itemProvider.getNewChildDescriptors(object, null, null)) {
 			CommandParameter parameter = (CommandParameter) descriptor;
-			result.add(parameter.getEStructuralFeature().getName() + ":" + ((EObject) parameter.getValue()).eClass().getName());
+			result.add(itemProvider.getCreateChildText(object, parameter.getFeature(), parameter.getValue(), null));
 		}
 		return result;
 	}

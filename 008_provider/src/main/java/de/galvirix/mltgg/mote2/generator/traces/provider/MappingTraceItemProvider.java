@@ -174,6 +174,20 @@ public class MappingTraceItemProvider
       }
    }
 
+   @Override
+   public String getCreateChildText(
+      Object owner,
+      Object feature,
+      Object child,
+      Collection<?> selection)
+   {
+      if (feature != TracesPackage.Literals.MAPPING_TRACE__RULE_DEPENDENCY_GRAPHS)
+      {
+         return getString("_UI_CreateChild_text2", new Object[] { getTypeText(child), getFeatureText(feature), getTypeText(owner) });
+      }
+      return super.getCreateChildText(owner, feature, child, selection);
+   }
+
    public ResourceLocator getResourceLocator()
    {
       return ((IChildCreationExtender)adapterFactory).getResourceLocator();
