@@ -12,8 +12,14 @@ import de.galvirix.workflow.WorkflowProperty;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.eclipse.emf.common.command.BasicCommandStack;
+import org.eclipse.emf.common.command.Command;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.edit.command.CommandParameter;
+import org.eclipse.emf.edit.command.CreateChildCommand;
+import org.eclipse.emf.edit.domain.AdapterFactoryEditingDomain;
+import org.eclipse.emf.edit.domain.EditingDomain;
 import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
 import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
 import org.eclipse.emf.edit.provider.IItemLabelProvider;
@@ -57,11 +63,23 @@ class TestCaseGeneratorItemProvidersTest {
 				new ArrayList<Object>(properties.getPropertyDescriptor(generator, "includeModelBuilder").getChoiceOfValues(generator)));
 
 		IEditingDomainItemProvider children = (IEditingDomainItemProvider) adapterFactory.adapt(generator, IEditingDomainItemProvider.class);
+		EditingDomain domain = new AdapterFactoryEditingDomain(adapterFactory, new BasicCommandStack());
 		List<String> childTexts = new ArrayList<String>();
-		for (Object descriptor : children.getNewChildDescriptors(generator, null, null)) {
+		for (Object descriptor : children.getNewChildDescriptors(generator, domain, null)) {
 			CommandParameter child = (CommandParameter) descriptor;
-			childTexts.add(child.getEStructuralFeature().getName() + ":"
-					+ ((ItemProviderAdapter) children).getCreateChildText(generator, child.getFeature(), child.getValue(), null));
+			String text = ((ItemProviderAdapter) children).getCreateChildText(generator, child.getFeature(), child.getValue(), null);
+			childTexts.add(child.getEStructuralFeature().getName() + ":" + text);
+			// New Child as an editor runs it: the created child has a label and an editable property for each attribute.
+			Command create = CreateChildCommand.create(domain, generator, descriptor, List.of(generator));
+			domain.getCommandStack().execute(create);
+			EObject created = (EObject) create.getResult().iterator().next();
+			assertEquals(text, labels(created).getText(created));
+			List<Object> features = new ArrayList<Object>();
+			for (IItemPropertyDescriptor property : ((IItemPropertySource) adapterFactory.adapt(created, IItemPropertySource.class))
+					.getPropertyDescriptors(created))
+				if (property.canSetProperty(created))
+					features.add(property.getFeature(created));
+			assertEquals(created.eClass().getEAllAttributes(), features);
 		}
 		assertEquals(List.of("testCaseDescriptionGenerator:Random Test Case Description Generator",
 				"testCaseDescriptionGenerator:Rule Dependency Based Test Case Description Generator",

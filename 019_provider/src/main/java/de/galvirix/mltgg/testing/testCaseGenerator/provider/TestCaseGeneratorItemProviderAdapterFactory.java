@@ -51,6 +51,12 @@ public class TestCaseGeneratorItemProviderAdapterFactory extends TestCaseGenerat
 
 	protected TestCaseMinimizerItemProvider testCaseMinimizerItemProvider;
 
+	protected RandomTestCaseDescriptionGeneratorItemProvider randomTestCaseDescriptionGeneratorItemProvider;
+
+	protected RuleDependencyBasedTestCaseDescriptionGeneratorItemProvider ruleDependencyBasedTestCaseDescriptionGeneratorItemProvider;
+
+	protected Mote2TestedComponentGeneratorItemProvider mote2TestedComponentGeneratorItemProvider;
+
 	public TestCaseGeneratorItemProviderAdapterFactory() {
 		supportedTypes.add(IEditingDomainItemProvider.class);
 		supportedTypes.add(IStructuredItemContentProvider.class);
@@ -81,6 +87,30 @@ public class TestCaseGeneratorItemProviderAdapterFactory extends TestCaseGenerat
 			testCaseMinimizerItemProvider = new TestCaseMinimizerItemProvider(this);
 		}
 		return testCaseMinimizerItemProvider;
+	}
+
+	@Override
+	public Adapter createRandomTestCaseDescriptionGeneratorAdapter() {
+		if (randomTestCaseDescriptionGeneratorItemProvider == null) {
+			randomTestCaseDescriptionGeneratorItemProvider = new RandomTestCaseDescriptionGeneratorItemProvider(this);
+		}
+		return randomTestCaseDescriptionGeneratorItemProvider;
+	}
+
+	@Override
+	public Adapter createRuleDependencyBasedTestCaseDescriptionGeneratorAdapter() {
+		if (ruleDependencyBasedTestCaseDescriptionGeneratorItemProvider == null) {
+			ruleDependencyBasedTestCaseDescriptionGeneratorItemProvider = new RuleDependencyBasedTestCaseDescriptionGeneratorItemProvider(this);
+		}
+		return ruleDependencyBasedTestCaseDescriptionGeneratorItemProvider;
+	}
+
+	@Override
+	public Adapter createMote2TestedComponentGeneratorAdapter() {
+		if (mote2TestedComponentGeneratorItemProvider == null) {
+			mote2TestedComponentGeneratorItemProvider = new Mote2TestedComponentGeneratorItemProvider(this);
+		}
+		return mote2TestedComponentGeneratorItemProvider;
 	}
 
 	public ComposeableAdapterFactory getRootAdapterFactory() {
@@ -144,6 +174,9 @@ public class TestCaseGeneratorItemProviderAdapterFactory extends TestCaseGenerat
 		if (testCaseGeneratorItemProvider != null) testCaseGeneratorItemProvider.dispose();
 		if (testModelBuilderItemProvider != null) testModelBuilderItemProvider.dispose();
 		if (testCaseMinimizerItemProvider != null) testCaseMinimizerItemProvider.dispose();
+		if (randomTestCaseDescriptionGeneratorItemProvider != null) randomTestCaseDescriptionGeneratorItemProvider.dispose();
+		if (ruleDependencyBasedTestCaseDescriptionGeneratorItemProvider != null) ruleDependencyBasedTestCaseDescriptionGeneratorItemProvider.dispose();
+		if (mote2TestedComponentGeneratorItemProvider != null) mote2TestedComponentGeneratorItemProvider.dispose();
 	}
 
 	/**
