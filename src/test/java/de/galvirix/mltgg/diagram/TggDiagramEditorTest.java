@@ -77,7 +77,7 @@ class TggDiagramEditorTest {
 	private final LinkOrderConstraint order = F.createLinkOrderConstraint();
 	private final CorrespondenceNode s2p = F.createCorrespondenceNode(), b2c = F.createCorrespondenceNode();
 	private final CorrespondenceLink s2pSystem = corrLink(s2p, system), s2pPkg = corrLink(s2p, pkg), b2cBlock = corrLink(b2c, block),
-			b2cCls = corrLink(b2c, cls), b2cBlockLink = corrLink(b2c, blockLink);
+			b2cCls = corrLink(b2c, cls), b2cBlockLink = corrLink(b2c, blockLink), b2cClassLink = corrLink(b2c, classLink);
 	private final AttributeAssignment assignment = F.createAttributeAssignment();
 	private final MLExpression constraint = MlexpressionsFactory.eINSTANCE.createMLStringExpression();
 	private final MLExpression callAction = (MLExpression) EcoreUtil.create(MlcallactionsPackage.eINSTANCE.getCallActionExpression());
@@ -150,7 +150,7 @@ class TggDiagramEditorTest {
 		assertLinks(MltggDiagramUpdater.getContainedLinks(leftView), "4001 system>block", "4001 system>previous");
 		assertLinks(MltggDiagramUpdater.getContainedLinks(rightView), "4001 pkg>cls");
 		assertLinks(MltggDiagramUpdater.getContainedLinks(corrView), "4002 s2p>system", "4002 s2p>pkg", "4002 b2c>block",
-				"4002 b2c>cls", "4002 b2c>system-block");
+				"4002 b2c>cls", "4002 b2c>system-block", "4002 b2c>pkg-cls");
 		assertLinks(MltggDiagramUpdater.getContainedLinks(previousLinkEdge), "4003 system-previous>system-block");
 
 		assertLinks(MltggDiagramUpdater.getOutgoingLinks(systemView), "4001 system>block", "4001 system>previous");

@@ -16,6 +16,7 @@ import de.galvirix.mltgg.util.MltggResourceFactoryImpl;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -103,8 +104,17 @@ public class TggDiagramEditorExample {
 		System.out.println("Diagram of " + label(diagram.getElement()) + ": visual id " + MltggVisualIDRegistry.getVisualID(diagram)
 				+ ", model id " + MltggVisualIDRegistry.getModelID(diagram));
 		createNode(diagram, rule);
+		// an edge is made once both its ends have a view: a correspondence link to a model link of the right
+		// domain waits for that link's edge
+		List<MltggLinkDescriptor> links = new ArrayList<MltggLinkDescriptor>();
 		for (int i = 0; i < order.size(); i++) {
-			for (MltggLinkDescriptor link : MltggDiagramUpdater.getContainedLinks(order.get(i))) {
+			links.addAll(MltggDiagramUpdater.getContainedLinks(order.get(i)));
+			for (Iterator<MltggLinkDescriptor> waiting = links.iterator(); waiting.hasNext();) {
+				MltggLinkDescriptor link = waiting.next();
+				if (!views.containsKey(link.getSource()) || !views.containsKey(link.getDestination())) {
+					continue;
+				}
+				waiting.remove();
 				Edge edge = NotationFactory.eINSTANCE.createEdge();
 				edge.setType(MltggVisualIDRegistry.getType(link.getVisualID()));
 				edge.setElement(link.getModelElement());
