@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import de.galvirix.mlcallactions.MlcallactionsPackage;
 import de.galvirix.mlcore.MLNamedElement;
 import de.galvirix.mlexpressions.MLExpression;
+import de.galvirix.mlexpressions.MLStringExpression;
 import de.galvirix.mlexpressions.MlexpressionsFactory;
 import de.galvirix.mltgg.AttributeAssignment;
 import de.galvirix.mltgg.CorrespondenceDomain;
@@ -28,6 +29,7 @@ import de.galvirix.mltgg.diagram.part.MltggLinkDescriptor;
 import de.galvirix.mltgg.diagram.part.MltggNodeDescriptor;
 import de.galvirix.mltgg.diagram.part.MltggPaletteFactory;
 import de.galvirix.mltgg.diagram.part.MltggVisualIDRegistry;
+import de.galvirix.mltgg.examples.WorkbenchExample;
 import de.galvirix.mltgg.util.MltggResourceFactoryImpl;
 
 import java.util.ArrayList;
@@ -36,6 +38,7 @@ import java.util.List;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.eclipse.core.expressions.PropertyTester;
+import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.emf.common.ui.URIEditorInput;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EAnnotation;
@@ -58,6 +61,16 @@ import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.NotationFactory;
 import org.eclipse.gmf.runtime.notation.View;
+import org.eclipse.jface.action.Action;
+import org.eclipse.jface.action.IAction;
+import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Text;
+import org.eclipse.ui.IObjectActionDelegate;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
 
@@ -245,6 +258,32 @@ class TggDiagramEditorTest {
 		assertTrue(tester.test(new URIEditorInput(URI.createURI("platform:/resource/p/rules.mltgg_diagram")), property, new Object[0], null));
 		assertFalse(tester.test(new URIEditorInput(URI.createURI("platform:/resource/p/rules.mltgg")), property, new Object[0], null));
 		assertFalse(tester.test("rules.mltgg_diagram", property, new Object[0], null));
+	}
+
+	@Test
+	void editExpressionActionRegisteredInPluginXmlWritesTheTextEnteredIntoTheExpression() throws Exception {
+		View constraintView = node(constraints, constraint, 3004);
+		IObjectActionDelegate delegate = (IObjectActionDelegate) WorkbenchExample.createExecutableExtension("de.galvirix.mltgg.diagram", "action");
+		IAction action = new Action() {
+		};
+		// selected as the editor's edit part, which adapts to its view
+		delegate.selectionChanged(action, new StructuredSelection(new IAdaptable() {
+
+			public <T> T getAdapter(Class<T> adapter) {
+				return adapter.cast(constraintView);
+			}
+		}));
+		Display display = Display.getDefault();
+		display.asyncExec(() -> {
+			for (Shell shell : display.getShells()) {
+				if (shell.getText().equals("Edit Expression")) {
+					((Text) ((Composite) ((Composite) shell.getChildren()[0]).getChildren()[0]).getChildren()[0]).setText("block.name <> ''");
+					shell.getDefaultButton().notifyListeners(SWT.Selection, new Event());
+				}
+			}
+		});
+		delegate.run(action);
+		assertEquals("block.name <> ''", ((MLStringExpression) constraint).getExpressionString());
 	}
 
 	private static ModelObject object(ModelDomain domain, String name) {

@@ -2,6 +2,7 @@ package de.galvirix.mltgg.examples.diagram;
 
 import de.galvirix.mlcallactions.MlcallactionsPackage;
 import de.galvirix.mlcore.MLNamedElement;
+import de.galvirix.mlexpressions.MLExpression;
 import de.galvirix.mlexpressions.MLStringExpression;
 import de.galvirix.mltgg.MltggPackage;
 import de.galvirix.mltgg.ModelLink;
@@ -11,10 +12,12 @@ import de.galvirix.mltgg.diagram.part.MltggLinkDescriptor;
 import de.galvirix.mltgg.diagram.part.MltggNodeDescriptor;
 import de.galvirix.mltgg.diagram.part.MltggPaletteFactory;
 import de.galvirix.mltgg.diagram.part.MltggVisualIDRegistry;
+import de.galvirix.mltgg.examples.WorkbenchExample;
 import de.galvirix.mltgg.util.MltggResourceFactoryImpl;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -23,6 +26,7 @@ import java.util.Map;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.eclipse.core.expressions.PropertyTester;
+import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.emf.common.ui.URIEditorInput;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
@@ -41,13 +45,19 @@ import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.NotationFactory;
 import org.eclipse.gmf.runtime.notation.View;
+import org.eclipse.jface.action.Action;
+import org.eclipse.jface.action.IAction;
+import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.ui.IObjectActionDelegate;
 import org.w3c.dom.Element;
 
 /**
  * Does the TGG diagram editor's part: opens a .mltgg model, builds the notation views of its first rule the
  * way the editor's canonical update does (nodes from the updater's semantic children, compartments where
  * the registry allows them, edges from the contained links), and prints what the updater and the visual id
- * registry give for each view, the palette, and the editor-input tester's answers.
+ * registry give for each view, the palette, and the editor-input tester's answers. With the argument
+ * <code>edit</code> it then runs the "Edit Expression" popup action that plugin.xml registers on the first
+ * expression's view, prints the expression and saves the model.
  */
 public class TggDiagramEditorExample {
 
@@ -58,7 +68,9 @@ public class TggDiagramEditorExample {
 	private final List<View> order = new ArrayList<View>();
 
 	public static void main(String[] args) throws Exception {
-		String path = args.length > 0 ? args[0] : "examples/diagram/blockToClass.mltgg";
+		List<String> rest = new ArrayList<String>(Arrays.asList(args));
+		boolean edit = rest.remove("edit");
+		String path = rest.isEmpty() ? "examples/diagram/blockToClass.mltgg" : rest.get(0);
 		MlcallactionsPackage.eINSTANCE.eClass();
 		MltggPackage.eINSTANCE.eClass();
 		ResourceSet resourceSet = new ResourceSetImpl();
@@ -72,7 +84,8 @@ public class TggDiagramEditorExample {
 		diagram.setElement(tgg.getRuleGroups().get(0));
 		Resource diagramResource = resourceSet.createResource(modelURI.trimFileExtension().appendFileExtension("mltgg_diagram"));
 		diagramResource.getContents().add(diagram);
-		new TggDiagramEditorExample().show(diagram);
+		TggDiagramEditorExample example = new TggDiagramEditorExample();
+		example.show(diagram);
 
 		System.out.println("\nPalette:");
 		PaletteRoot palette = new PaletteRoot();
@@ -96,6 +109,23 @@ public class TggDiagramEditorExample {
 		System.out.println("\nProperty tester " + tester.getClass().getSimpleName() + " (" + property + "):");
 		for (URI uri : new URI[] { diagramResource.getURI(), modelURI }) {
 			System.out.println("  " + uri.lastSegment() + ": " + tester.test(new URIEditorInput(uri), entry.getAttribute("properties"), new Object[0], null));
+		}
+
+		if (edit) {
+			// the popup action on the first expression's view, selected as an edit part that adapts to it
+			View view = example.order.stream().filter(v -> v.getElement() instanceof MLExpression).findFirst().get();
+			IObjectActionDelegate delegate = (IObjectActionDelegate) WorkbenchExample.createExecutableExtension("de.galvirix.mltgg.diagram", "action");
+			IAction action = new Action() {
+			};
+			delegate.selectionChanged(action, new StructuredSelection(new IAdaptable() {
+
+				public <T> T getAdapter(Class<T> adapter) {
+					return adapter.isInstance(view) ? adapter.cast(view) : null;
+				}
+			}));
+			delegate.run(action);
+			System.out.println("\nEdited: " + label(view.getElement()));
+			tgg.eResource().save(null);
 		}
 	}
 
