@@ -2,6 +2,7 @@ package de.galvirix.mltgg.testing.testCaseGenerator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.galvirix.mltgg.TGG;
@@ -11,6 +12,7 @@ import de.galvirix.mltgg.ruleDependencyGraph.generator.RuleDependencyGraphGenera
 import de.galvirix.mltgg.testing.testAnnotations.CounterValue;
 import de.galvirix.mltgg.testing.testAnnotations.RandomValue;
 import de.galvirix.mltgg.testing.testAnnotations.RuleParameterValueAnnotation;
+import de.galvirix.mltgg.testing.testAnnotations.TestAnnotation;
 import de.galvirix.mltgg.testing.testAnnotations.TestAnnotationModel;
 import de.galvirix.mltgg.testing.testAnnotations.TestAnnotationsFactory;
 import de.galvirix.mltgg.testing.testCaseDescription.AddElement;
@@ -19,6 +21,7 @@ import de.galvirix.mltgg.testing.testCaseDescription.TestCaseOperation;
 import de.galvirix.workflow.impl.WorkflowExecutionException;
 
 import java.io.ByteArrayOutputStream;
+import java.time.Duration;
 
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.emf.common.util.BasicEList;
@@ -70,6 +73,28 @@ class RandomTestCaseDescriptionGeneratorTest {
 	void aParameterWithoutAnnotationFailsTheGeneration() {
 		assertEquals("No values defined for rule parameter 'name'.", assertThrows(WorkflowExecutionException.class,
 				() -> generator().generateTestCaseDescriptions(annotations(false), graphs, null)).getMessage());
+	}
+
+	/** Only the axiom can be applied: generation ends after it, and a random value whose bounds are equal takes that value. */
+	@Test
+	void withOnlyTheAxiomApplicableTheGenerationEndsAndEqualBoundsGiveTheirValue() {
+		final EList<RuleDependencyGraph> axiomGraphs = new BasicEList<>();
+		for (final RuleDependencyGraph graph : graphs) {
+			if (graph.getTggRule().getRuleGroup().isIsAxiom()) {
+				axiomGraphs.add(graph);
+			}
+		}
+		final TestAnnotationModel annotations = annotations(true);
+		for (final TestAnnotation annotation : annotations.getTestAnnotations()) {
+			if (((RuleParameterValueAnnotation) annotation).getValues().get(0) instanceof RandomValue) {
+				((RandomValue) ((RuleParameterValueAnnotation) annotation).getValues().get(0)).setMaxValueLiteral("10");
+			}
+		}
+		for (final TestCaseDescription description : assertTimeoutPreemptively(Duration.ofSeconds(60),
+				() -> generator().generateTestCaseDescriptions(annotations, axiomGraphs, null)).keySet()) {
+			assertEquals(2, description.getTestCaseOperations().size());
+			assertEquals("10", ((AddElement) description.getTestCaseOperations().get(1)).getRuleParameterValues().get(0).getValueLiteral());
+		}
 	}
 
 	private static RandomTestCaseDescriptionGenerator generator() {

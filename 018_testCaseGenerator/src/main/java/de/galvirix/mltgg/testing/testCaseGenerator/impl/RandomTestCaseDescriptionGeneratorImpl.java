@@ -526,6 +526,7 @@ public class RandomTestCaseDescriptionGeneratorImpl extends TestCaseDescriptionG
 						regenerationAttempts++;
 
 						parameterCounters = new HashMap<String, Integer>();
+						coveredRuleDependencyGraphs.clear();
 						appliedTggRulesMap = new HashMap<TGGRule, Set<TGGNode>>();
 						tggNodesMap = new HashMap<TGGNode, TGGNodeTag>();
 
@@ -603,7 +604,8 @@ public class RandomTestCaseDescriptionGeneratorImpl extends TestCaseDescriptionG
 		
 		int maxRuleApplications = Integer.parseInt(rmgo.getNumberOfRuleApplications());
 		
-		while (modelOperations.size() < maxRuleApplications)
+		int retries = 0;
+		while (modelOperations.size() < maxRuleApplications && retries < MAX_RETRIES)
 		{
 			if (dependencyGraphs.isEmpty())
 			{
@@ -622,6 +624,11 @@ public class RandomTestCaseDescriptionGeneratorImpl extends TestCaseDescriptionG
 			if (addElement != null) // can be null if no rule could be applied
 			{
 				modelOperations.add(addElement);
+				retries = 0;
+			}
+			else
+			{
+				retries++;
 			}
 		}
 		
@@ -995,6 +1002,11 @@ public class RandomTestCaseDescriptionGeneratorImpl extends TestCaseDescriptionG
 
 		// Choose a suitable TGG node
 		List<TGGNode> tggNodes = new ArrayList<TGGNode>(appliedTggRulesMap.get(rule));
+		removeDeletedNodes(tggNodes);
+		if (tggNodes.isEmpty())
+		{
+			return ruleDependencyGraphs.isEmpty() ? null : generateMoveElement(ruleDependencyGraphs);
+		}
 		TGGNode tggNode = tggNodes.get(random.nextInt(tggNodes.size()));
 
 		// Select the LHS correspondence node whose previous node will be changed
@@ -1110,6 +1122,17 @@ public class RandomTestCaseDescriptionGeneratorImpl extends TestCaseDescriptionG
 		}
 	}
 	
+	private void removeDeletedNodes(List<TGGNode> tggNodes)
+	{
+		for (int i = tggNodes.size() - 1; i >= 0; i--)
+		{
+			if (tggNodesMap.get(tggNodes.get(i)).isDeleted())
+			{
+				tggNodes.remove(i);
+			}
+		}
+	}
+
 	private Collection<TGGNode> getAllPreviousNodes(TGGNode newTggNode)
 	{
 		Set<TGGNode> previousNodes = new HashSet<TGGNode>(newTggNode.getPrevious());
@@ -1225,6 +1248,11 @@ public class RandomTestCaseDescriptionGeneratorImpl extends TestCaseDescriptionG
 
 		// Choose a suitable TGG node
 		List<TGGNode> tggNodes = new ArrayList<TGGNode>(appliedTggRulesMap.get(rule));
+		removeDeletedNodes(tggNodes);
+		if (tggNodes.isEmpty())
+		{
+			return ruleDependencyGraphs.isEmpty() ? null : generateChangeAttributeValues(ruleDependencyGraphs);
+		}
 		assert !tggNodes.isEmpty();
 		
 		TGGNode tggNode = tggNodes.get(random.nextInt(tggNodes.size()));
@@ -1533,7 +1561,7 @@ public class RandomTestCaseDescriptionGeneratorImpl extends TestCaseDescriptionG
 			int i_min = (Integer) min;
 			int i_max = (Integer) max;
 
-			return String.valueOf(random.nextInt(i_max - i_min) + i_min);
+			return String.valueOf(random.nextInt(i_max - i_min + 1) + i_min);
 		}
 		else
 		{
