@@ -42,6 +42,7 @@ import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.change.util.ChangeRecorder;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.URIConverter;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
@@ -159,6 +160,7 @@ class TestCaseGeneratorTest {
 			remaining.add(operation.getUuid());
 		}
 		assertEquals(needed, remaining);
+		assertTrue(minimized.eAdapters().stream().noneMatch(ChangeRecorder.class::isInstance));
 	}
 
 	private void generate() throws Exception {

@@ -279,6 +279,8 @@ public class TestCaseMinimizerImpl extends WorkflowComponentImpl implements Test
 				}
 			}
 
+			changeRecorder.dispose();
+
 			context.getModelSlots().put(getWorkflowSlot(), workflow);
 		}
 	}
