@@ -34,7 +34,7 @@ import org.junit.jupiter.api.Test;
  */
 class JetCodeGeneratorTest {
 
-	private static final String GENERATED = "013_generated/src/main/java/de/galvirix/mltgg/sdl2uml/generated/impl/";
+	private static final String GENERATED = "src/main/java/de/galvirix/mltgg/sdl2uml/generated/impl/";
 
 	private static final String FQN = "de.galvirix.mltgg.sdl2uml.generated.SDL2UMLOperationalTGG";
 
@@ -113,7 +113,7 @@ class JetCodeGeneratorTest {
 
 	@Test
 	void executeActivityCodeIsTheBodyOfTheOperationalTGGsMethod() throws IOException {
-		assertBody("009_sdm/src/main/java/de/galvirix/mltgg/mote2/sdm/impl/SdmOperationalTGGImpl.java", "executeActivity",
+		assertBody("src/main/java/de/galvirix/mltgg/mote2/sdm/impl/SdmOperationalTGGImpl.java", "executeActivity",
 				generator.getExecuteActivityCode());
 	}
 
