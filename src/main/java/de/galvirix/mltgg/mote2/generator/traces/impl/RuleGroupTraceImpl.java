@@ -105,8 +105,7 @@ public class RuleGroupTraceImpl extends EObjectImpl implements RuleGroupTrace
       // reference in step.
       if (ruleTraces == null)
       {
-         // 14 is the rule group trace feature on the RuleTrace side
-         ruleTraces = new EObjectContainmentWithInverseEList<RuleTrace>(RuleTrace.class, this, TracesPackage.RULE_GROUP_TRACE__RULE_TRACES, 14);
+         ruleTraces = new EObjectContainmentWithInverseEList<RuleTrace>(RuleTrace.class, this, TracesPackage.RULE_GROUP_TRACE__RULE_TRACES, TracesPackage.RULE_TRACE__RULE_GROUP_TRACE);
       }
       return ruleTraces;
    }
@@ -174,9 +173,8 @@ public class RuleGroupTraceImpl extends EObjectImpl implements RuleGroupTrace
          // time.
          if (eInternalContainer() != null)
             msgs = eBasicRemoveFromContainer(msgs);
-         // 2 is the rule group traces feature on the TGGTrace side
          if (newTggTrace != null)
-            msgs = ((InternalEObject)newTggTrace).eInverseAdd(this, 2, TGGTrace.class, msgs);
+            msgs = ((InternalEObject)newTggTrace).eInverseAdd(this, TracesPackage.TGG_TRACE__RULE_GROUP_TRACES, TGGTrace.class, msgs);
          // The inverse add and the container change go into one chain that is dispatched at the
          // end, so listeners hear of the move only after both ends agree.
          msgs = basicSetTggTrace(newTggTrace, msgs);
@@ -225,9 +223,9 @@ public class RuleGroupTraceImpl extends EObjectImpl implements RuleGroupTrace
       switch (eContainerFeatureID())
       {
          case TracesPackage.RULE_GROUP_TRACE__TGG_TRACE:
-            // Drops this trace from the container's list, using the same feature id 2 that
+            // Drops this trace from the container's list, using the same feature id that
             // setTggTrace passes to eInverseAdd.
-            return eInternalContainer().eInverseRemove(this, 2, TGGTrace.class, msgs);
+            return eInternalContainer().eInverseRemove(this, TracesPackage.TGG_TRACE__RULE_GROUP_TRACES, TGGTrace.class, msgs);
       }
       return super.eBasicRemoveFromContainerFeature(msgs);
    }

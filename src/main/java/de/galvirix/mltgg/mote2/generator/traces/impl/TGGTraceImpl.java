@@ -256,11 +256,10 @@ public class TGGTraceImpl extends EObjectImpl implements TGGTrace {
   public void setAxiomGroupTrace(AxiomGroupTrace newAxiomGroupTrace) {
     if (newAxiomGroupTrace != axiomGroupTrace) {
       NotificationChain msgs = null;
-      // 3 is the feature ID of the opposite reference on AxiomGroupTrace
       if (axiomGroupTrace != null)
-        msgs = ((InternalEObject)axiomGroupTrace).eInverseRemove(this, 3, AxiomGroupTrace.class, msgs);
+        msgs = ((InternalEObject)axiomGroupTrace).eInverseRemove(this, TracesPackage.AXIOM_GROUP_TRACE__TGG_TRACE, AxiomGroupTrace.class, msgs);
       if (newAxiomGroupTrace != null)
-        msgs = ((InternalEObject)newAxiomGroupTrace).eInverseAdd(this, 3, AxiomGroupTrace.class, msgs);
+        msgs = ((InternalEObject)newAxiomGroupTrace).eInverseAdd(this, TracesPackage.AXIOM_GROUP_TRACE__TGG_TRACE, AxiomGroupTrace.class, msgs);
       // msgs may still be null here if no end changed and no notification is required.
       msgs = basicSetAxiomGroupTrace(newAxiomGroupTrace, msgs);
       if (msgs != null) msgs.dispatch();
@@ -276,8 +275,7 @@ public class TGGTraceImpl extends EObjectImpl implements TGGTrace {
    */
   public EList<RuleGroupTrace> getRuleGroupTraces() {
     if (ruleGroupTraces == null) {
-      // 3 is the feature ID of the opposite reference on RuleGroupTrace
-      ruleGroupTraces = new EObjectContainmentWithInverseEList<RuleGroupTrace>(RuleGroupTrace.class, this, TracesPackage.TGG_TRACE__RULE_GROUP_TRACES, 3);
+      ruleGroupTraces = new EObjectContainmentWithInverseEList<RuleGroupTrace>(RuleGroupTrace.class, this, TracesPackage.TGG_TRACE__RULE_GROUP_TRACES, TracesPackage.RULE_GROUP_TRACE__TGG_TRACE);
     }
     return ruleGroupTraces;
   }
