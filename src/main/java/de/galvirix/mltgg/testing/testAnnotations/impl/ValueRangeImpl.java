@@ -102,7 +102,7 @@ public abstract class ValueRangeImpl extends NumericValueImpl implements ValueRa
 		String oldMinValueLiteral = minValueLiteral;
 		minValueLiteral = newMinValueLiteral;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldMinValueLiteral, minValueLiteral));
+			eNotify(new ENotificationImpl(this, Notification.SET, TestAnnotationsPackage.VALUE_RANGE__MIN_VALUE_LITERAL, oldMinValueLiteral, minValueLiteral));
 	}
 
 	/**
@@ -125,7 +125,7 @@ public abstract class ValueRangeImpl extends NumericValueImpl implements ValueRa
 		String oldMaxValueLiteral = maxValueLiteral;
 		maxValueLiteral = newMaxValueLiteral;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldMaxValueLiteral, maxValueLiteral));
+			eNotify(new ENotificationImpl(this, Notification.SET, TestAnnotationsPackage.VALUE_RANGE__MAX_VALUE_LITERAL, oldMaxValueLiteral, maxValueLiteral));
 	}
 
 	/**

@@ -1,5 +1,6 @@
 package de.galvirix.mltgg.testing.testCaseGenerator.impl;
 
+import de.galvirix.mltgg.testing.testCaseDescription.TestCaseDescriptionPackage;
 import de.galvirix.mltgg.testing.testCaseDescription.impl.TestCaseOperationImpl;
 import de.galvirix.mltgg.testing.testCaseGenerator.RandomModelGenerationOperation;
 import de.galvirix.mltgg.testing.testCaseGenerator.TestCaseGeneratorPackage;
@@ -18,7 +19,7 @@ public class RandomModelGenerationOperationImpl extends TestCaseOperationImpl im
 
 	@Override
 	protected int eStaticFeatureCount() {
-		return 1;
+		return TestCaseDescriptionPackage.TEST_CASE_OPERATION_FEATURE_COUNT;
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package de.galvirix.mltgg.testing.testCaseGenerator.impl;
 
+import de.galvirix.mltgg.testing.testCaseDescription.TestCaseDescriptionPackage;
 import de.galvirix.mltgg.testing.testCaseDescription.impl.TestCaseOperationImpl;
 import de.galvirix.mltgg.testing.testCaseGenerator.ChangeTypeEnum;
 import de.galvirix.mltgg.testing.testCaseGenerator.RandomModelModificationOperation;
@@ -20,7 +21,7 @@ public class RandomModelModificationOperationImpl extends TestCaseOperationImpl 
 
 	@Override
 	protected int eStaticFeatureCount() {
-		return 1;
+		return TestCaseDescriptionPackage.TEST_CASE_OPERATION_FEATURE_COUNT;
 	}
 
 	@Override
