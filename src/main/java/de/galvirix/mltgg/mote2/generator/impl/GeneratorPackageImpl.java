@@ -145,51 +145,51 @@ public class GeneratorPackageImpl extends EPackageImpl implements
 		// operation: 0 is the first createEOperation call on this class and 11 is the last.
 		// Inserting, removing or reordering an operation there shifts every getter below, so these
 		// indices must change with it.
-		return (EOperation) jetCodeGeneratorEClass.getEOperations().get(0);
+		return jetCodeGeneratorEClass.getEOperations().get(0);
 	}
 
 	public EOperation getJetCodeGenerator__GetAxiomTransformCode__AxiomTrace_TransformationDirectionEnum() {
-		return (EOperation) jetCodeGeneratorEClass.getEOperations().get(1);
+		return jetCodeGeneratorEClass.getEOperations().get(1);
 	}
 
 	public EOperation getJetCodeGenerator__GetAxiomSynchronizeCode__AxiomTrace_TransformationDirectionEnum() {
-		return (EOperation) jetCodeGeneratorEClass.getEOperations().get(2);
+		return jetCodeGeneratorEClass.getEOperations().get(2);
 	}
 
 	public EOperation getJetCodeGenerator__GetRuleTransformCode__RuleTrace_TransformationDirectionEnum() {
-		return (EOperation) jetCodeGeneratorEClass.getEOperations().get(3);
+		return jetCodeGeneratorEClass.getEOperations().get(3);
 	}
 
 	public EOperation getJetCodeGenerator__GetRuleSynchronizeCode__RuleTrace_TransformationDirectionEnum() {
-		return (EOperation) jetCodeGeneratorEClass.getEOperations().get(4);
+		return jetCodeGeneratorEClass.getEOperations().get(4);
 	}
 
 	public EOperation getJetCodeGenerator__GetRuleConflictCheckCode__RuleTrace_TransformationDirectionEnum() {
-		return (EOperation) jetCodeGeneratorEClass.getEOperations().get(5);
+		return jetCodeGeneratorEClass.getEOperations().get(5);
 	}
 
 	public EOperation getJetCodeGenerator__GetRuleRepairCode__RuleTrace_TransformationDirectionEnum() {
-		return (EOperation) jetCodeGeneratorEClass.getEOperations().get(6);
+		return jetCodeGeneratorEClass.getEOperations().get(6);
 	}
 
 	public EOperation getJetCodeGenerator__GetRuleAddElementCode__String_String() {
-		return (EOperation) jetCodeGeneratorEClass.getEOperations().get(7);
+		return jetCodeGeneratorEClass.getEOperations().get(7);
 	}
 
 	public EOperation getJetCodeGenerator__GetAxiomAddElementCode__String_String_EList_EList() {
-		return (EOperation) jetCodeGeneratorEClass.getEOperations().get(8);
+		return jetCodeGeneratorEClass.getEOperations().get(8);
 	}
 
 	public EOperation getJetCodeGenerator__GetAxiomChangeAttributeValuesCode__String_String() {
-		return (EOperation) jetCodeGeneratorEClass.getEOperations().get(9);
+		return jetCodeGeneratorEClass.getEOperations().get(9);
 	}
 
 	public EOperation getJetCodeGenerator__GetRuleChangeAttributeValuesCode__String_String() {
-		return (EOperation) jetCodeGeneratorEClass.getEOperations().get(10);
+		return jetCodeGeneratorEClass.getEOperations().get(10);
 	}
 
 	public EOperation getJetCodeGenerator__GetRuleMoveElementCode__String_String() {
-		return (EOperation) jetCodeGeneratorEClass.getEOperations().get(11);
+		return jetCodeGeneratorEClass.getEOperations().get(11);
 	}
 
 	public EClass getManifestLoader() {

@@ -138,7 +138,7 @@ public class HelpersPackageImpl extends EPackageImpl implements HelpersPackage
 	 */
 	public EAttribute getMapEntry_Key()
 	{
-		return (EAttribute) ((EClass) mapEntryEClass).getEStructuralFeatures().get(0);
+		return (EAttribute) mapEntryEClass.getEStructuralFeatures().get(0);
 	}
 
 	/**
@@ -148,7 +148,7 @@ public class HelpersPackageImpl extends EPackageImpl implements HelpersPackage
 	 */
 	public EAttribute getMapEntry_Value()
 	{
-		return (EAttribute) ((EClass) mapEntryEClass).getEStructuralFeatures().get(1);
+		return (EAttribute) mapEntryEClass.getEStructuralFeatures().get(1);
 	}
 
 	/**

@@ -853,12 +853,12 @@ public class RandomTestCaseDescriptionGeneratorImpl extends TestCaseDescriptionG
 				{
 					CorrespondenceNodeDependency corrNodeDep = queue.remove(0);
 	
-					if (((CorrespondenceNodeProduction) corrNodeDep.getProducedBy().get(0)).getRuleProductionParameters().isEmpty()
+					if (corrNodeDep.getProducedBy().get(0).getRuleProductionParameters().isEmpty()
 							|| allRequiredCorrespondenceNodeDependenciesProcessed(corrNodeDep, usedTggNodes))
 					{
 						assert corrNodeDep.getProducedBy().size() == 1;
 						
-						TGGRule producingRule = ((CorrespondenceNodeProduction) corrNodeDep.getProducedBy().get(0)).getProducingRule();
+						TGGRule producingRule = corrNodeDep.getProducedBy().get(0).getProducingRule();
 						
 						if (appliedTggRulesMap.containsKey(producingRule))
 						{
@@ -879,7 +879,7 @@ public class RandomTestCaseDescriptionGeneratorImpl extends TestCaseDescriptionG
 	
 								AddElement requiredAddElementOperation = tggNodesMap.get(requiredTggNode).getCreatedByAddElement();
 	
-								for (RuleProductionParameter rp : ((CorrespondenceNodeProduction) corrNodeDep.getProducedBy().get(0))
+								for (RuleProductionParameter rp : corrNodeDep.getProducedBy().get(0)
 										.getRuleProductionParameters())
 								{
 									CorrespondenceNodeParameterValue producedBy = getValueFor(rp.getCorrespondenceNode(),
@@ -1023,7 +1023,7 @@ public class RandomTestCaseDescriptionGeneratorImpl extends TestCaseDescriptionG
 		{
 			if (cnd.getCorrespondenceNode() == lhsCorrNode)
 			{
-				cnp = (CorrespondenceNodeProduction) cnd.getProducedBy().get(0);
+				cnp = cnd.getProducedBy().get(0);
 				break;
 			}
 		}
@@ -1326,7 +1326,7 @@ public class RandomTestCaseDescriptionGeneratorImpl extends TestCaseDescriptionG
 	private boolean allRequiredCorrespondenceNodeDependenciesProcessed(CorrespondenceNodeDependency corrNodeDep,
 			Map<CorrespondenceNodeDependency, ?> usedTggNodes)
 	{
-		for (RuleProductionParameter rp : ((CorrespondenceNodeProduction) corrNodeDep.getProducedBy().get(0)).getRuleProductionParameters())
+		for (RuleProductionParameter rp : corrNodeDep.getProducedBy().get(0).getRuleProductionParameters())
 		{
 			if (!usedTggNodes.containsKey(rp.getValue()))
 			{

@@ -205,7 +205,7 @@ public class TestCaseMinimizerImpl extends WorkflowComponentImpl implements Test
 	@Override
 	public void execute(final WorkflowExecutionContext context,
 			final IProgressMonitor monitor) throws WorkflowExecutionException, IOException {
-		final Workflow workflow = (Workflow) EcoreUtil.copy((Workflow) context.getModelSlots()
+		final Workflow workflow = EcoreUtil.copy((Workflow) context.getModelSlots()
 				.get(
 						getWorkflowSlot()));
 		// In a resource, so that validating the descriptions finds references to removed operations.
