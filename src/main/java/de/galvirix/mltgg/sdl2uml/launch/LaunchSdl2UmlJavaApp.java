@@ -100,25 +100,25 @@ public class LaunchSdl2UmlJavaApp
 		final MoTE2Sdm engine = this.createEngine(resourceSet);
 
 		final Resource leftInputResource;
-		final Resource endResource;
+		final Resource rightInputResource;
 		// The resource that receives the transformation result
 		final Resource createdResource;
-		final EList endResourceInputElements;
+		final EList createdElements;
 		switch (this.direction)
 		{
 		case FORWARD:
 			// The source file is loaded and must already exist. The target resource is only
 			// created and is not written until the save below.
 			leftInputResource = resourceSet.getResource(this.sdlResUri, true);
-			endResource = resourceSet.createResource(this.umlResUri);
-			createdResource = endResource;
-			endResourceInputElements = engine.getRightInputElements();
+			rightInputResource = resourceSet.createResource(this.umlResUri);
+			createdResource = rightInputResource;
+			createdElements = engine.getRightInputElements();
 			break;
 		case BACKWARD:
 			leftInputResource = resourceSet.createResource(this.sdlResUri);
-			endResource = resourceSet.getResource(this.umlResUri, true);
+			rightInputResource = resourceSet.getResource(this.umlResUri, true);
 			createdResource = leftInputResource;
-			endResourceInputElements = engine.getLeftInputElements();
+			createdElements = engine.getLeftInputElements();
 			break;
 		default:
 			throw new IllegalArgumentException("Unsupported tranformation direction : " + this.direction);
@@ -128,13 +128,13 @@ public class LaunchSdl2UmlJavaApp
 
 		System.out.println("Performing transformation...");
 
-		engine.initModels(leftInputResource.getContents(), endResource.getContents());
+		engine.initModels(leftInputResource.getContents(), rightInputResource.getContents());
 
 		engine.transform(this.direction, false, false, false, false, null);
 
 		// The elements produced on the created side are taken from the engine's input list for
 		// that side and added to the resource; the result is saved only once this is done.
-		createdResource.getContents().addAll(endResourceInputElements);
+		createdResource.getContents().addAll(createdElements);
 
 		// Save result
 		System.out.println("Saving " + createdResource.getURI().toString() + "...");
