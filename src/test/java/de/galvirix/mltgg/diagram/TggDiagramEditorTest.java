@@ -2,6 +2,7 @@ package de.galvirix.mltgg.diagram;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.galvirix.mlcallactions.MlcallactionsPackage;
@@ -39,6 +40,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.eclipse.core.expressions.PropertyTester;
 import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.emf.common.command.BasicCommandStack;
 import org.eclipse.emf.common.ui.URIEditorInput;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EAnnotation;
@@ -48,6 +50,9 @@ import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
+import org.eclipse.emf.edit.domain.AdapterFactoryEditingDomain;
+import org.eclipse.emf.edit.domain.EditingDomain;
+import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
 import org.eclipse.gef.Tool;
 import org.eclipse.gef.palette.PaletteContainer;
 import org.eclipse.gef.palette.PaletteEntry;
@@ -261,8 +266,12 @@ class TggDiagramEditorTest {
 	}
 
 	@Test
-	void editExpressionActionRegisteredInPluginXmlWritesTheTextEnteredIntoTheExpression() throws Exception {
+	void editExpressionActionRegisteredInPluginXmlWritesTheTextEnteredIntoTheExpressionByAnUndoableCommand() throws Exception {
 		View constraintView = node(constraints, constraint, 3004);
+		// the model's resource set has an editing domain, as in the diagram editor
+		EditingDomain domain = new AdapterFactoryEditingDomain(new ComposedAdapterFactory(ComposedAdapterFactory.Descriptor.Registry.INSTANCE),
+				new BasicCommandStack(), constraint.eResource().getResourceSet());
+		constraint.eResource().getResourceSet().eAdapters().add(new AdapterFactoryEditingDomain.EditingDomainProvider(domain));
 		IObjectActionDelegate delegate = (IObjectActionDelegate) WorkbenchExample.createExecutableExtension("de.galvirix.mltgg.diagram", "action");
 		IAction action = new Action() {
 		};
@@ -284,6 +293,8 @@ class TggDiagramEditorTest {
 		});
 		delegate.run(action);
 		assertEquals("block.name <> ''", ((MLStringExpression) constraint).getExpressionString());
+		domain.getCommandStack().undo();
+		assertNull(((MLStringExpression) constraint).getExpressionString());
 	}
 
 	private static ModelObject object(ModelDomain domain, String name) {

@@ -2,7 +2,11 @@ package de.galvirix.mltgg.diagram.custom;
 
 import de.galvirix.mlexpressions.MLExpression;
 import de.galvirix.mlexpressions.MLStringExpression;
+import de.galvirix.mlexpressions.MlexpressionsPackage;
 
+import org.eclipse.emf.edit.command.SetCommand;
+import org.eclipse.emf.edit.domain.AdapterFactoryEditingDomain;
+import org.eclipse.emf.edit.domain.EditingDomain;
 import org.eclipse.jface.dialogs.Dialog;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.layout.GridData;
@@ -13,7 +17,9 @@ import org.eclipse.swt.widgets.Text;
 
 /**
  * Edits the text of an expression. The text is written into the expression when the dialog is closed
- * with OK; expressions without text (such as call actions) are shown read-only.
+ * with OK, by a command on the expression's editing domain where it has one (such as the diagram
+ * editor's), so that the change can be undone; expressions without text (such as call actions) are
+ * shown read-only.
  */
 public class EditExpressionDialog extends Dialog {
 
@@ -59,7 +65,13 @@ public class EditExpressionDialog extends Dialog {
 	@Override
 	protected void okPressed() {
 		if (expression instanceof MLStringExpression) {
-			((MLStringExpression) expression).setExpressionString(text.getText());
+			EditingDomain domain = AdapterFactoryEditingDomain.getEditingDomainFor(expression);
+			if (domain != null) {
+				domain.getCommandStack().execute(SetCommand.create(domain, expression,
+						MlexpressionsPackage.eINSTANCE.getMLStringExpression_ExpressionString(), text.getText()));
+			} else {
+				((MLStringExpression) expression).setExpressionString(text.getText());
+			}
 		}
 		super.okPressed();
 	}
