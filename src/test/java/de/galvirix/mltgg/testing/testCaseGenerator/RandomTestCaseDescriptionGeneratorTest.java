@@ -19,15 +19,27 @@ import de.galvirix.mltgg.testing.testCaseDescription.AddElement;
 import de.galvirix.mltgg.testing.testCaseDescription.TestCaseDescription;
 import de.galvirix.mltgg.testing.testCaseDescription.TestCaseOperation;
 import de.galvirix.workflow.impl.WorkflowExecutionException;
+import de.hpi.sam.blockDiagram.BlockDiagramPackage;
 
 import java.io.ByteArrayOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.emf.common.util.BasicDiagnostic;
+import org.eclipse.emf.common.util.Diagnostic;
+import org.eclipse.emf.common.util.DiagnosticChain;
 import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.TreeIterator;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EValidator;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.util.EObjectValidator;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -95,6 +107,47 @@ class RandomTestCaseDescriptionGeneratorTest {
 			assertEquals(2, description.getTestCaseOperations().size());
 			assertEquals("10", ((AddElement) description.getTestCaseOperations().get(1)).getRuleParameterValues().get(0).getValueLiteral());
 		}
+	}
+
+	/**
+	 * A constraint on the SDL models that no model meets: each invalid modification attempt is undone before the next, so both
+	 * attempts that are validated find the generated model with the same number of additions.
+	 */
+	@Test
+	void anInvalidModificationAttemptIsUndoneBeforeTheNext() throws Exception {
+		final List<Integer> sizes = new ArrayList<>();
+		final Object validator = EValidator.Registry.INSTANCE.put(BlockDiagramPackage.eINSTANCE, new EObjectValidator() {
+
+			@Override
+			public boolean validate(final EClass eClass, final EObject eObject, final DiagnosticChain diagnostics,
+					final Map<Object, Object> context) {
+				if (eObject.eContainer() == null) {
+					int size = 0;
+					for (final TreeIterator<EObject> contents = eObject.eAllContents(); contents.hasNext(); contents.next()) {
+						size++;
+					}
+					sizes.add(size);
+					diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, "test", 0, "no SDL model is valid", null));
+				}
+				return false;
+			}
+		});
+		final RandomTestCaseDescriptionGenerator generator = generator();
+		generator.setNumberOfTestCases("1");
+		generator.setGenerateOnlyValidModels("true");
+		generator.setRegenerationAttempts("3");
+		final RandomModelModificationOperation modification = TestCaseGeneratorFactory.eINSTANCE.createRandomModelModificationOperation();
+		modification.setNumberOfModifications("2");
+		modification.getChangeTypes().add(ChangeTypeEnum.ADD_ELEMENT);
+		generator.getTestCaseDescriptionTemplateOperations().add(modification);
+		try {
+			generator.generateTestCaseDescriptions(annotations(true), graphs, null);
+		} finally {
+			EValidator.Registry.INSTANCE.put(BlockDiagramPackage.eINSTANCE, validator);
+		}
+		// two generation attempts are validated, then two modification attempts
+		assertEquals(4, sizes.size());
+		assertEquals(sizes.get(2), sizes.get(3));
 	}
 
 	private static RandomTestCaseDescriptionGenerator generator() {

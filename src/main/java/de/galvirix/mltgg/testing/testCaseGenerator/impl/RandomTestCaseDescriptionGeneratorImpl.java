@@ -66,6 +66,7 @@ import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.core.runtime.SubMonitor;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.notify.Notifier;
 import org.eclipse.emf.common.util.BasicEList;
 import org.eclipse.emf.common.util.BasicEMap;
 import org.eclipse.emf.common.util.EList;
@@ -76,6 +77,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.change.util.ChangeRecorder;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.EcoreUtil;
@@ -556,15 +558,34 @@ public class RandomTestCaseDescriptionGeneratorImpl extends TestCaseDescriptionG
 					
 					int regenerationAttempts = 0;
 
+					// An invalid attempt is undone before the next: in the models, the TGG nodes and the engine, and in the maps
+					List<Notifier> notifiers = new ArrayList<Notifier>(tggNodesMap.keySet());
+					notifiers.addAll(axiomNode.getLeftNodes());
+					notifiers.addAll(axiomNode.getRightNodes());
+					notifiers.add(mote2);
+					notifiers.add(mote2.getOperationalTGG());
+					ChangeRecorder changeRecorder = new ChangeRecorder();
+					Map<TGGNode, TGGNodeTag> tggNodesBefore = copyTggNodesMap(tggNodesMap);
+					Map<TGGRule, Set<TGGNode>> appliedTggRulesBefore = copyAppliedTggRulesMap(appliedTggRulesMap);
+
 					do
 					{
+						if (regenerationAttempts > 0)
+						{
+							changeRecorder.endRecording().apply();
+							tggNodesMap = copyTggNodesMap(tggNodesBefore);
+							appliedTggRulesMap = copyAppliedTggRulesMap(appliedTggRulesBefore);
+						}
+
 						regenerationAttempts++;
 
+						changeRecorder.beginRecording(notifiers);
 						modelOperations = generateRandomModelModificationOperations(rmmo, new BasicEList<RuleDependencyGraph>());
 					}
 					while (generateOnlyValidModels && regenerationAttempts < maxRegenerationAttempts
 							&& !validate(axiomNode, new NullProgressMonitor()));
 					
+					changeRecorder.dispose();
 					testCaseDescription.getTestCaseOperations().addAll(operationCounter, modelOperations);
 				}
 				
@@ -1122,6 +1143,26 @@ public class RandomTestCaseDescriptionGeneratorImpl extends TestCaseDescriptionG
 		}
 	}
 	
+	private Map<TGGNode, TGGNodeTag> copyTggNodesMap(Map<TGGNode, TGGNodeTag> map)
+	{
+		Map<TGGNode, TGGNodeTag> copy = new HashMap<TGGNode, TGGNodeTag>();
+		for (Entry<TGGNode, TGGNodeTag> entry : map.entrySet())
+		{
+			copy.put(entry.getKey(), new TGGNodeTag(entry.getValue()));
+		}
+		return copy;
+	}
+
+	private Map<TGGRule, Set<TGGNode>> copyAppliedTggRulesMap(Map<TGGRule, Set<TGGNode>> map)
+	{
+		Map<TGGRule, Set<TGGNode>> copy = new HashMap<TGGRule, Set<TGGNode>>();
+		for (Entry<TGGRule, Set<TGGNode>> entry : map.entrySet())
+		{
+			copy.put(entry.getKey(), new HashSet<TGGNode>(entry.getValue()));
+		}
+		return copy;
+	}
+
 	private void removeDeletedNodes(List<TGGNode> tggNodes)
 	{
 		for (int i = tggNodes.size() - 1; i >= 0; i--)

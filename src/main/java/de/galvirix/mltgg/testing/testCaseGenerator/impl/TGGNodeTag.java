@@ -40,6 +40,18 @@ public class TGGNodeTag {
 	}
 
 
+	/**
+	 * Copies the tag, so that the copy's history can change without the original's.
+	 */
+	public TGGNodeTag(final TGGNodeTag tag) {
+		this.tggNode = tag.tggNode;
+		this.createdByRule = tag.createdByRule;
+		this.createdByAddElement = tag.createdByAddElement;
+		this.deleted = tag.deleted;
+		this.requiredTggNodes = new HashMap<String, TGGNode>(tag.requiredTggNodes);
+		this.modelOperations = new ArrayList<ModelOperation>(tag.modelOperations);
+	}
+
 	public TGGNode getTggNode() {
 		return this.tggNode;
 	}
